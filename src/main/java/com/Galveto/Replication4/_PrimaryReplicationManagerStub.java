@@ -1,0 +1,344 @@
+package com.Galveto.Replication4;
+
+import org.omg.CORBA.BooleanHolder;
+
+/**
+ * Client proxy for the primary replication manager. Each method marshals its arguments, invokes
+ * remotely and returns the int status.
+ */
+public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.ObjectImpl
+					   implements PrimaryReplicationManager
+{
+
+	// implementation of PrimaryReplicationManagerOperations::PrepareToGetUserCommandLog
+	public int PrepareToGetUserCommandLog(String userToken)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		// true requests a reply, so _invoke blocks until the server answers.
+		org.omg.CORBA.portable.OutputStream _output = _request ("PrepareToGetUserCommandLog", true);
+		_output.write_string (userToken);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		// The interface declares no user exceptions, so any application exception is rethrown as
+		// MARSHAL carrying its repository id.
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		// A remarshal request restarts the whole call through recursion. Each retry sends the
+		// request again.
+		return PrepareToGetUserCommandLog (userToken);
+	  } 
+	  finally
+	  {
+		// Runs on every path. _input is null if the invoke failed before a reply, and it is
+		// released even then.
+		_releaseReply (_input);
+	  }
+	}
+
+
+	// implementation of PrimaryReplicationManagerOperations::PrepareToGetFilteredUserCommandLog
+	public int PrepareToGetFilteredUserCommandLog(String userToken, String[] tables)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("PrepareToGetFilteredUserCommandLog", true);
+		_output.write_string (userToken);
+		StringArrayHelper.write (_output,tables);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		// The retry sends the same token and table array again.
+		return PrepareToGetFilteredUserCommandLog (userToken,tables);
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+
+
+	// implementation of PrimaryReplicationManagerOperations::GetUserCommandLog
+	public int GetUserCommandLog(UserCommandLogArrayHolder commandLog, BooleanHolder moreAvailable)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("GetUserCommandLog", true);
+		_input = _invoke (_output);
+		// The reply order is fixed: status, then the entry array, then the more-available flag.
+		// Reading out of order corrupts the values.
+		$result = _input.read_long ();
+		// The holders are filled only on success. After an exception they keep their earlier
+		// values.
+		commandLog.value = UserCommandLogArrayHelper.read (_input);
+		moreAvailable.value = _input.read_boolean ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return GetUserCommandLog (commandLog, moreAvailable);
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+
+
+	// implementation of PrimaryReplicationManagerOperations::GetReplicaProperties
+	public int GetReplicaProperties(org.omg.CORBA.StringHolder properties)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("GetReplicaProperties", true);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		// The properties string comes after the status code in the reply.
+		properties.value = _input.read_string ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return GetReplicaProperties (properties);
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+
+
+	// implementation of PrimaryReplicationManagerOperations::SetReplicaProperties
+	public int SetReplicaProperties(String properties)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("SetReplicaProperties", true);
+		_output.write_string (properties);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return SetReplicaProperties (properties);
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+
+
+	// implementation of PrimaryReplicationManagerOperations::UnregisterSubscription
+	public int UnregisterSubscription()
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("UnregisterSubscription", true);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return UnregisterSubscription ();
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+	
+	
+	// implementation of PrimaryReplicationManagerOperations::SetStatus
+	public int SetStatus(String status)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("SetStatus", true);
+		_output.write_string (status);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return SetStatus (status);
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+	
+	// implementation of PrimaryReplicationManagerOperations::RefreshStatistics
+	public int RefreshStatistics(String id)
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("RefreshStatistics", true);
+		_output.write_string (id);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return RefreshStatistics (id);
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+
+	// implementation of PrimaryReplicationManagerOperations::Close
+	public int Close()
+	{
+	  org.omg.CORBA.portable.InputStream _input = null;
+	  int $result;
+	  try 
+	  {
+		org.omg.CORBA.portable.OutputStream _output = _request ("Close", true);
+		_input = _invoke (_output);
+		$result = _input.read_long ();
+		return $result;
+	  } 
+	  catch (org.omg.CORBA.portable.ApplicationException e) 
+	  {
+		_input = e.getInputStream ();
+		String e_strId = e.getId ();
+		throw new org.omg.CORBA.MARSHAL (e_strId);
+	  } 
+	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
+	  {
+		return Close ();
+	  } 
+	  finally
+	  {
+		_releaseReply (_input);
+	  }
+	}
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = { "IDL:com/Galveto/Replication4/PrimaryReplicationManager:1.0"};
+
+  /**
+   * Returns a copy of the repository ids, so the static array stays unchanged.
+   */
+  public String[] _ids ()
+  {
+	return (String[])__ids.clone ();
+  }
+
+  /**
+   * Serialization stores only the stringified object reference. A temporary ORB rebuilds the
+   * delegate from it.
+   */
+  private void readObject(java.io.ObjectInputStream s) throws java.io.IOException 
+  {
+        String str = s.readUTF();
+        String[] args = null;
+        java.util.Properties props = null;
+        // Null args and properties make ORB.init use its defaults.
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        try {
+            org.omg.CORBA.Object obj = orb.string_to_object(str);
+            org.omg.CORBA.portable.Delegate delegate = 
+                ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _set_delegate(delegate);
+        } finally {
+            // The temporary ORB is destroyed even if parsing fails. The delegate obtained from it
+            // is still kept.
+            orb.destroy() ;
+        }
+  }
+
+  /**
+   * Writes the reference as a UTF string. writeUTF fails if the encoded form exceeds 65535 bytes.
+   */
+  private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException 
+  {
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy() ;
+        }
+  }
+
+
+} // _PrimaryReplicationManagerStub

@@ -1,0 +1,8 @@
+package com.Galveto.Textml4;
+
+/**
+ * The value is 128 * 1024 = 131072.
+ */
+public abstract interface RECURSIVE {
+  public final static int value = (int)128 * 1024;
+}

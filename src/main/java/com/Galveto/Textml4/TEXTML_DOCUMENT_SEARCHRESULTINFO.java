@@ -1,0 +1,8 @@
+package com.Galveto.Textml4;
+
+public interface TEXTML_DOCUMENT_SEARCHRESULTINFO {
+  /**
+   * Bit flag; combine with the other document flags by bitwise OR.
+   */
+  public static final int value = 8;
+}

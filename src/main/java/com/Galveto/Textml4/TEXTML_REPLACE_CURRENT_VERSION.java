@@ -1,0 +1,8 @@
+package com.Galveto.Textml4;
+
+public interface TEXTML_REPLACE_CURRENT_VERSION {
+  /**
+   * Bit flag; combine with the other document flags by bitwise OR.
+   */
+  public static final int value = 16;
+}

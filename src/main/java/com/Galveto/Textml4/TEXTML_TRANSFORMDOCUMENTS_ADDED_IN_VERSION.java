@@ -1,0 +1,9 @@
+package com.Galveto.Textml4;
+
+public interface TEXTML_TRANSFORMDOCUMENTS_ADDED_IN_VERSION {
+  /**
+   * Version number; compare it against the interface version to check that the operation is
+   * available.
+   */
+  public static final int value = 430;
+}

@@ -1,0 +1,2018 @@
+package com.Galveto.Textml4;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Properties;
+
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.Delegate;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+/**
+ * Client-side stub for DocumentBase: every method marshals its in-arguments in a fixed order,
+ * invokes the operation by name on the remote object, and unmarshals the results in a fixed order.
+ * The write order and the read order must match the server's operation signature exactly, because
+ * the stream carries no field names. Reordering, adding or dropping a write or a read misaligns
+ * every value that follows it.
+ */
+public class _DocumentBaseStub extends ObjectImpl
+	implements DocumentBase
+{
+
+	/**
+	 * Every method in this class follows the same pattern. The request is sent with a response
+	 * expected; the int status comes back first, then the out-values. A user exception reported by
+	 * the server is rethrown as a MARSHAL carrying only the exception's repository id, so callers
+	 * never see typed user exceptions. A RemarshalException makes the method call itself again
+	 * with the same arguments; there is no limit on how many times this repeats. The finally block
+	 * always releases the reply stream, including when it is still null, and including the reply
+	 * taken from an ApplicationException.
+	 */
+	public int UpdateDocuments(Document documents[], int i, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UpdateDocuments", true);
+			DocumentArrayHelper.write(outputstream, documents);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			// The status int is read before the message string. The server must write its reply
+			// values in this same order.
+			int j = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			// This assignment exists only so the finally block releases the exception's reply
+			// stream; the exception's body is never read.
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			// The id becomes the MARSHAL message, so callers can tell user exceptions apart only
+			// by comparing that message string.
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			// Retrying re-marshals the caller's original objects. Out-holders are not written to
+			// until a reply succeeds, so a retry sees them unchanged.
+			return UpdateDocuments(documents, i, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int SetDocuments(Document documents[], int i, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("SetDocuments", true);
+			DocumentArrayHelper.write(outputstream, documents);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return SetDocuments(documents, i, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The names array is marshalled before the document, and the int comes last. The same argument
+	 * order appears on the wire.
+	 */
+	public int TransformDocuments(String names[], Document document, int i, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("TransformDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			DocumentHelper.write(outputstream, document);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return TransformDocuments(names, document, i, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply order is status, then the document, then the message. If the document does not
+	 * decode, the message holder is left untouched.
+	 */
+	public int GetDocument(String s, int i, DocumentHolder documentholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocument", true);
+			outputstream.write_string(s);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			// If DocumentHelper.read throws partway through, the document holder keeps its
+			// previous value and the stream is still released by the finally block.
+			documentholder.value = DocumentHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocument(s, i, documentholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply order is status, then the document array, then the message.
+	 */
+	public int GetDocuments(String names[], int i, DocumentArrayHolder documentarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			documentarrayholder.value = DocumentArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocuments(names, i, documentarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int LockDocuments(String names[], String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("LockDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return LockDocuments(names, s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UnlockDocuments(String names[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UnlockDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UnlockDocuments(names, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int RemoveDocuments(String names[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("RemoveDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return RemoveDocuments(names, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UndoLockDocuments(String names[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UndoLockDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UndoLockDocuments(names, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UnlockAllDocuments(StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UnlockAllDocuments", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UnlockAllDocuments(stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UndoLockCollections(String names[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UndoLockCollections", true);
+			StringArrayHelper.write(outputstream, names);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UndoLockCollections(names, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * Both input arrays go out as sequences, with the names first. The reply carries a string
+	 * array before the message.
+	 */
+	public int GetDocumentData(String names[], byte bytes[], StringArrayHolder stringarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocumentData", true);
+			StringArrayHelper.write(outputstream, names);
+			ByteArrayHelper.write(outputstream, bytes);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocumentData(names, bytes, stringarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * names, timeStamps and bytes are written in this order as three separate sequences. Nothing
+	 * in this stub checks that names and timeStamps have the same length.
+	 */
+	public int GetDocumentDataTimeStamped(String names[], String timeStamps[], byte bytes[], StringArrayHolder stringarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocumentDataTimeStamped", true);
+			StringArrayHelper.write(outputstream, names);
+			StringArrayHelper.write(outputstream, timeStamps);
+			ByteArrayHelper.write(outputstream, bytes);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocumentDataTimeStamped(names, timeStamps, bytes, stringarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UnlockAllCollections(StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UnlockAllCollections", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UnlockAllCollections(stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The ResSpace variants send a string and a SubListData sequence in place of a names array.
+	 * The string always goes first, and the order must stay string, sublists, int, string.
+	 */
+	public int GetDocumentResSpace(String s, SubListData subLists[], int i, String s1, DocumentArrayHolder documentarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocumentResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			outputstream.write_long(i);
+			outputstream.write_string(s1);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			documentarrayholder.value = DocumentArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocumentResSpace(s, subLists, i, s1, documentarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * Here the second string is written after the sublists, not before them.
+	 */
+	public int LockDocumentsResSpace(String s, SubListData subLists[], String s1, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("LockDocumentsResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			outputstream.write_string(s1);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return LockDocumentsResSpace(s, subLists, s1, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The order on the wire is string, sublists, document, int.
+	 */
+	public int TransformDocumentsResSpace(String s, SubListData subLists[], Document document, int i, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("TransformDocumentsResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			DocumentHelper.write(outputstream, document);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return TransformDocumentsResSpace(s, subLists, document, i, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UnlockDocumentsResSpace(String s, SubListData subLists[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UnlockDocumentsResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UnlockDocumentsResSpace(s, subLists, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int RemoveDocumentsResSpace(String s, SubListData subLists[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("RemoveDocumentsResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return RemoveDocumentsResSpace(s, subLists, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UndoLockDocumentsResSpace(String s, SubListData subLists[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UndoLockDocumentsResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UndoLockDocumentsResSpace(s, subLists, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int GetDocumentDataResSpace(String s, SubListData subLists[], byte bytes[], StringArrayHolder stringarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocumentDataResSpace", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			ByteArrayHelper.write(outputstream, bytes);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocumentDataResSpace(s, subLists, bytes, stringarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply order is status, then the string array, then the message.
+	 */
+	public int GetSortValues(String s, SubListData subLists[], int i, StringArrayHolder stringarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetSortValues", true);
+			outputstream.write_string(s);
+			SubListDataArrayHelper.write(outputstream, subLists);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetSortValues(s, subLists, i, stringarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * Two strings then a boolean. Swapping s and s1 still compiles and marshals without error, but
+	 * the server receives the two values in each other's places.
+	 */
+	public int CopyDocument(String s, String s1, boolean flag, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("CopyDocument", true);
+			outputstream.write_string(s);
+			outputstream.write_string(s1);
+			outputstream.write_boolean(flag);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return CopyDocument(s, s1, flag, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * This method uses the same wire layout as CopyDocument; only the operation name differs.
+	 */
+	public int MoveDocument(String s, String s1, boolean flag, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("MoveDocument", true);
+			outputstream.write_string(s);
+			outputstream.write_string(s1);
+			outputstream.write_boolean(flag);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return MoveDocument(s, s1, flag, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int SetIndexDefinition(Document document, int i, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("SetIndexDefinition", true);
+			DocumentHelper.write(outputstream, document);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return SetIndexDefinition(document, i, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int GetSystemDocument(String s, DocumentHolder documentholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetSystemDocument", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			documentholder.value = DocumentHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetSystemDocument(s, documentholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int LockSystemDocument(String s, String s1, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("LockSystemDocument", true);
+			outputstream.write_string(s);
+			outputstream.write_string(s1);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return LockSystemDocument(s, s1, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UnlockSystemDocument(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UnlockSystemDocument", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UnlockSystemDocument(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UndoLockSystemDocument(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UndoLockSystemDocument", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UndoLockSystemDocument(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int RemoveSystemDocuments(String names[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("RemoveSystemDocuments", true);
+			StringArrayHelper.write(outputstream, names);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return RemoveSystemDocuments(names, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int RebuildIndex(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("RebuildIndex", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return RebuildIndex(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * This operation has no message string in its reply; only the status and the array are read.
+	 */
+	public int GetIndexList(StringArrayHolder stringarrayholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetIndexList", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetIndexList(stringarrayholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply is the status followed by one SearchServices value, with no message string.
+	 */
+	public int GetSearchServices(SearchServicesHolder searchservicesholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetSearchServices", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			searchservicesholder.value = SearchServicesHelper.read(inputstream);
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetSearchServices(searchservicesholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int CreateCollection(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("CreateCollection", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return CreateCollection(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int CopyCollection(String s, String s1, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("CopyCollection", true);
+			outputstream.write_string(s);
+			outputstream.write_string(s1);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return CopyCollection(s, s1, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int MoveCollection(String s, String s1, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("MoveCollection", true);
+			outputstream.write_string(s);
+			outputstream.write_string(s1);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s2 = applicationexception.getId();
+			throw new MARSHAL(s2);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return MoveCollection(s, s1, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int RemoveCollection(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("RemoveCollection", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return RemoveCollection(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int LockCollection(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("LockCollection", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return LockCollection(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int UnlockCollection(String s, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("UnlockCollection", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return UnlockCollection(s, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply order is status, then the collection array, then the message.
+	 */
+	public int GetSubCollections(String s, int i, CollectionArrayHolder collectionarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetSubCollections", true);
+			outputstream.write_string(s);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			collectionarrayholder.value = CollectionArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetSubCollections(s, i, collectionarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int GetDocumentNames(String s, int i, StringArrayHolder stringarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocumentNames", true);
+			outputstream.write_string(s);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocumentNames(s, i, stringarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply order is status, then the collection record, then the message.
+	 */
+	public int GetCollectionInfo(String s, CollectionHolder collectionholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetCollectionInfo", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			collectionholder.value = CollectionHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetCollectionInfo(s, collectionholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The return value is the only reply field. It comes straight from the wire, so it serves as
+	 * both the count and the status.
+	 */
+	public int GetDocumentCount()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetDocumentCount", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetDocumentCount();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The call returns the remote status only. No local state of this stub is changed, so the stub
+	 * can still issue requests afterwards.
+	 */
+	public int Close()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("Close", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return Close();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The properties go out as a byte sequence, but get_Properties returns them as a string in the
+	 * holder. The two operations do not use the same representation.
+	 */
+	public int put_Properties(byte bytes[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("put_Properties", true);
+			ByteArrayHelper.write(outputstream, bytes);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return put_Properties(bytes, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int get_Properties(StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("get_Properties", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return get_Properties(stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The enum is marshalled through its Helper, so the value must be one the server's IDL
+	 * definition knows about.
+	 */
+	public int StartUpdate(TEXTML_UPDATE_TYPE_e textml_update_type_e)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StartUpdate", true);
+			TEXTML_UPDATE_TYPE_eHelper.write(outputstream, textml_update_type_e);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StartUpdate(textml_update_type_e);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int StopUpdate()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StopUpdate", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StopUpdate();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int StartBackup()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StartBackup", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StartBackup();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * There is no out-parameter; only the status int is read back.
+	 */
+	public int EndBackup(String s)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("EndBackup", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return EndBackup(s);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int Backup(String s, int i, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("Backup", true);
+			outputstream.write_string(s);
+			outputstream.write_long(i);
+			inputstream = _invoke(outputstream);
+			int j = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return j;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return Backup(s, i, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int CancelBackup(StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("CancelBackup", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return CancelBackup(stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int StartRepair()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StartRepair", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StartRepair();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int StopRepair()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StopRepair", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StopRepair();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int StartPurge()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StartPurge", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StartPurge();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int StopPurge()
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("StopPurge", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return StopPurge();
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int Lock(StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("Lock", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return Lock(stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int Unlock(StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("Unlock", true);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return Unlock(stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int SetUser(String s)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("SetUser", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return SetUser(s);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The enum is written before the names sequence, and the server expects exactly this order.
+	 */
+	public int SetPermissions(TEXTML_DOCBASE_USER_TYPE_e textml_docbase_user_type_e, String names[], StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("SetPermissions", true);
+			TEXTML_DOCBASE_USER_TYPE_eHelper.write(outputstream, textml_docbase_user_type_e);
+			StringArrayHelper.write(outputstream, names);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return SetPermissions(textml_docbase_user_type_e, names, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	public int GetPermissions(TEXTML_DOCBASE_USER_TYPE_e textml_docbase_user_type_e, StringArrayHolder stringarrayholder, StringHolder stringholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetPermissions", true);
+			TEXTML_DOCBASE_USER_TYPE_eHelper.write(outputstream, textml_docbase_user_type_e);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			stringarrayholder.value = StringArrayHelper.read(inputstream);
+			stringholder.value = inputstream.read_string();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s = applicationexception.getId();
+			throw new MARSHAL(s);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetPermissions(textml_docbase_user_type_e, stringarrayholder, stringholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply is the status followed by a boolean, with no message string.
+	 */
+	public int CollectionSecurityInheritance(String s, BooleanHolder booleanholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("CollectionSecurityInheritance", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			booleanholder.value = inputstream.read_boolean();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return CollectionSecurityInheritance(s, booleanholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The order is string, security sequence, boolean. Only the status is returned.
+	 */
+	public int SetCollectionSecurity(String s, CollectionSecurity securities[], boolean flag)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("SetCollectionSecurity", true);
+			outputstream.write_string(s);
+			CollectionSecurityArrayHelper.write(outputstream, securities);
+			outputstream.write_boolean(flag);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return SetCollectionSecurity(s, securities, flag);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * The reply order is status, then the security array, then the boolean.
+	 */
+	public int GetCollectionSecurity(String s, CollectionSecurityArrayHolder collectionsecurityarrayholder, BooleanHolder booleanholder)
+	{
+		InputStream inputstream = null;
+		try
+		{
+			OutputStream outputstream = _request("GetCollectionSecurity", true);
+			outputstream.write_string(s);
+			inputstream = _invoke(outputstream);
+			int i = inputstream.read_long();
+			collectionsecurityarrayholder.value = CollectionSecurityArrayHelper.read(inputstream);
+			booleanholder.value = inputstream.read_boolean();
+			return i;
+		}
+		catch(ApplicationException applicationexception)
+		{
+			inputstream = applicationexception.getInputStream();
+			String s1 = applicationexception.getId();
+			throw new MARSHAL(s1);
+		}
+		catch(RemarshalException remarshalexception)
+		{
+			return GetCollectionSecurity(s, collectionsecurityarrayholder, booleanholder);
+		}
+		finally
+		{
+			_releaseReply(inputstream);
+		}
+	}
+
+	/**
+	 * Returns a copy of the repository-id array, so a caller that edits the returned array cannot
+	 * change the ids this stub reports.
+	 */
+	public String[] _ids()
+	{
+		return (String[])__ids.clone();
+	}
+
+	/**
+	 * On deserialization, reads back the stringified object reference written by writeObject and
+	 * adopts the delegate of the reference it names. The stream must hold exactly one UTF string,
+	 * in the form produced by ORB.object_to_string.
+	 */
+	private void readObject(ObjectInputStream objectinputstream)
+		throws IOException
+	{
+		String s = objectinputstream.readUTF();
+		// A fresh ORB is created just to parse the reference and is destroyed in the finally
+		// block, so every deserialization pays for one ORB start-up and shutdown.
+		ORB orb = ORB.init((String[])null, (Properties)null);
+		try
+		{
+			Object obj = orb.string_to_object(s);
+			// The cast assumes string_to_object returns an ObjectImpl; a reference resolved to
+			// some other org.omg.CORBA.Object implementation would throw ClassCastException here.
+			// Only the delegate is kept, so this stub then talks to whatever object the reference
+			// names.
+			Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+			_set_delegate(delegate);
+		}
+		finally
+		{
+			// Destroying the ORB here runs after the delegate has been copied onto this stub. If
+			// that delegate still depends on the destroyed ORB, later calls through this stub may
+			// fail.
+			orb.destroy();
+		}
+	}
+
+	/**
+	 * Serializes the stub as a single UTF string holding its stringified reference rather than as
+	 * Java fields, which is why readObject must read exactly one writeUTF value back. writeUTF
+	 * rejects strings whose encoded length exceeds 65535 bytes, so a very long reference makes
+	 * serialization throw.
+	 */
+	private void writeObject(ObjectOutputStream objectoutputstream)
+		throws IOException
+	{
+		ORB orb = ORB.init((String[])null, (Properties)null);
+		try
+		{
+			// object_to_string needs this stub to already carry a delegate; a stub never connected
+			// to an ORB cannot be stringified.
+			String s = orb.object_to_string(this);
+			objectoutputstream.writeUTF(s);
+		}
+		finally
+		{
+			orb.destroy();
+		}
+	}
+
+	/**
+	 * The single repository id this stub claims, as returned by _ids. It must match the interface
+	 * id the server registers, or type checks against this reference will not match.
+	 */
+	private static String __ids[] = {
+		"IDL:com/Galveto/Textml4/DocumentBase:1.0"
+	};
+
+}

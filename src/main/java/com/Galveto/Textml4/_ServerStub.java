@@ -1,0 +1,466 @@
+package com.Galveto.Textml4;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Properties;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+/**
+ * Client-side CORBA stub for the Server interface: each method marshals its arguments in a fixed
+ * order, sends the request by operation name, and reads the reply fields back in the same order
+ * the server writes them.
+ */
+public class _ServerStub extends ObjectImpl implements Server {
+	public int Start() {
+		InputStream in = null;
+
+		try {
+			// The second argument asks for a reply, so _invoke blocks until the server answers.
+			OutputStream out = _request("Start", true);
+			in = _invoke(out);
+
+			// The IDL long status is read first in every reply; out-parameters follow it, so
+			// reordering these reads would misalign the stream.
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			// RemarshalException means the ORB wants the whole request resent, so the call is
+			// reissued with the same arguments; nothing bounds how many times this can repeat.
+			return Start();
+		} finally {
+			// Runs on every path, including the retry; in may still be null here if _invoke threw
+			// before returning.
+			_releaseReply(in);
+		}
+	}
+
+	public int Stop() {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Stop", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Stop();
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public void ReleaseImpl() {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("ReleaseImpl", true);
+			in = _invoke(out);
+
+			// The call carries no arguments and no return value, but it is still a two-way request
+			// and waits for the server's reply.
+			return;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			// The retry's outcome is discarded, but this method returns nothing, so falling out of
+			// the catch is equivalent to returning.
+			ReleaseImpl();
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int Pause() {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Pause", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Pause();
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int Continue() {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Continue", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Continue();
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int Lock() {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Lock", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Lock();
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int Unlock() {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Unlock", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Unlock();
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int put_Properties(byte[] properties_, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("put_Properties", true);
+			// The byte array is written with the generated helper so its length prefix and
+			// contents match what the server's skeleton expects.
+			ByteArrayHelper.write(out, properties_);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			// The message string comes after the status in the reply, so it is read second.
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return put_Properties(properties_, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int get_Properties(StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("get_Properties", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return get_Properties(da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	/**
+	 * Arguments go out in declaration order: three strings, then the boolean; the server reads
+	 * them in exactly this sequence.
+	 */
+	public int CreateDocBase(String name, String physical_name, String description, boolean on_server, DocumentBaseHolder documentbase, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("CreateDocBase", true);
+			out.write_string(name);
+			out.write_string(physical_name);
+			out.write_string(description);
+			out.write_boolean(on_server);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			// The returned object reference is decoded before the message string because that is
+			// where it sits in the reply.
+			documentbase.value = DocumentBaseHelper.read(in);
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return CreateDocBase(name, physical_name, description, on_server, documentbase, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int ConnectDocBase(String name, DocumentBaseHolder documentbase, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("ConnectDocBase", true);
+			out.write_string(name);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			documentbase.value = DocumentBaseHelper.read(in);
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return ConnectDocBase(name, documentbase, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int RenameDocBase(String old_name, String new_name, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("RenameDocBase", true);
+			out.write_string(old_name);
+			out.write_string(new_name);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return RenameDocBase(old_name, new_name, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int LoadDocBase(String name, String physical_name, String description, DocumentBaseHolder documentbase, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("LoadDocBase", true);
+			out.write_string(name);
+			out.write_string(physical_name);
+			out.write_string(description);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			documentbase.value = DocumentBaseHelper.read(in);
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return LoadDocBase(name, physical_name, description, documentbase, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int UnloadDocBase(String name, boolean remove_from_preferences) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("UnloadDocBase", true);
+			out.write_string(name);
+			out.write_boolean(remove_from_preferences);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return UnloadDocBase(name, remove_from_preferences);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int GetDocBaseList(StringArrayHolder strdbl) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("GetDocBaseList", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			strdbl.value = StringArrayHelper.read(in);
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return GetDocBaseList(strdbl);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int SetPermissions(TEXTML_SERVER_USER_TYPE_e user_type, String[] shortnames, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("SetPermissions", true);
+			// The enum goes out through its helper, then the string sequence; swapping these two
+			// writes would misalign the request.
+			TEXTML_SERVER_USER_TYPE_eHelper.write(out, user_type);
+			StringArrayHelper.write(out, shortnames);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return SetPermissions(user_type, shortnames, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int GetPermissions(TEXTML_SERVER_USER_TYPE_e user_type, StringArrayHolder shortnames, StringHolder da_msg) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("GetPermissions", true);
+			TEXTML_SERVER_USER_TYPE_eHelper.write(out, user_type);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			// The sequence of short names is read between the status and the message, matching the
+			// reply layout.
+			shortnames.value = StringArrayHelper.read(in);
+			da_msg.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return GetPermissions(user_type, shortnames, da_msg);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	/**
+	 * Repository id this stub claims to implement; narrowing and type checks compare against it.
+	 */
+	private static String[] ids = {"IDL:com/Galveto/Textml4/Server:1.0"};
+
+	public String[] _ids() {
+		// A clone is returned so callers cannot alter the shared static array.
+		return (String[])ids.clone();
+	}
+
+	/**
+	 * Restores a serialized stub from its stringified IOR by building a temporary ORB, resolving
+	 * the string, and adopting that object's delegate.
+	 */
+	private void readObject(ObjectInputStream s) throws IOException {
+		String str = s.readUTF();
+		String[] args = null;
+		Properties props = null;
+		// Null args and properties make the ORB start from its default configuration.
+		final ORB orb = ORB.init(args, props);
+		try {
+			org.omg.CORBA.Object obj = orb.string_to_object(str);
+			// The delegate is taken from the resolved reference, so later calls on this stub go
+			// through that delegate after the temporary ORB is destroyed.
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			_set_delegate(delegate);
+		}
+		finally {
+			// Destroyed even when resolution fails, so no ORB is left running after
+			// deserialization.
+			orb.destroy();
+		}
+	}
+
+	/**
+	 * Serializes the stub as its stringified IOR, since a delegate cannot be written to an object
+	 * stream directly.
+	 */
+	private void writeObject(ObjectOutputStream s) throws IOException {
+		String[] args = null;
+		Properties props = null;
+		final ORB orb = ORB.init(args, props);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		}
+		finally {
+			orb.destroy();
+		}
+	}
+
+}
