@@ -1,0 +1,182 @@
+package com.Galveto.Textml4;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Properties;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+/**
+ * Client-side CORBA stub for the LoginAttendant interface; arguments and reply values are marshalled in
+ * the order LoginAttendantPOA._invoke reads and writes them: status first, then out values.
+ */
+public class _LoginAttendantStub extends ObjectImpl implements LoginAttendant {
+	public int Login(String UserName, String Password, byte[] Proxy, ServerHolder Server) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Login", true);
+			out.write_string(UserName);
+			out.write_string(Password);
+			ByteArrayHelper.write(out, Proxy);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			Server.value = ServerHelper.read(in);
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Login(UserName, Password, Proxy, Server);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int Logout(Server Server) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("Logout", true);
+			ServerHelper.write(out, Server);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return Logout(Server);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int GetStatistics(byte[] Statistics, StringHolder StatisticsXML) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("GetStatistics", true);
+			ByteArrayHelper.write(out, Statistics);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			StatisticsXML.value = in.read_string();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return GetStatistics(Statistics, StatisticsXML);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int ExchangeProxyVersion(int ProxyVersion, org.omg.CORBA.IntHolder ServerVersion) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("ExchangeProxyVersion", true);
+			out.write_long(ProxyVersion);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			ServerVersion.value = in.read_long();
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return ExchangeProxyVersion(ProxyVersion, ServerVersion);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+
+	public int GetGSSAPI(GSSAPIHolder GSSAPI) {
+		InputStream in = null;
+
+		try {
+			OutputStream out = _request("GetGSSAPI", true);
+			in = _invoke(out);
+
+			int _result = in.read_long();
+			GSSAPI.value = GSSAPIHelper.read(in);
+			return _result;
+		} catch (ApplicationException ex) {
+			in = ex.getInputStream();
+			String id = ex.getId();
+			throw new MARSHAL(id);
+		} catch (RemarshalException ex) {
+			return GetGSSAPI(GSSAPI);
+		} finally {
+			_releaseReply(in);
+		}
+	}
+	/**
+	 * Repository id this stub claims to implement; narrowing and type checks compare against it.
+	 */
+	private static String[] ids = {"IDL:com/Galveto/Textml4/LoginAttendant:1.0"};
+
+	public String[] _ids() {
+		// A clone is returned so callers cannot alter the shared static array.
+		return (String[])ids.clone();
+	}
+
+	/**
+	 * Restores a serialized stub from its stringified IOR by building a temporary ORB, resolving
+	 * the string, and adopting that object's delegate.
+	 */
+	private void readObject(ObjectInputStream s) throws IOException {
+		String str = s.readUTF();
+		String[] args = null;
+		Properties props = null;
+		// Null args and properties make the ORB start from its default configuration.
+		final ORB orb = ORB.init(args, props);
+		try {
+			org.omg.CORBA.Object obj = orb.string_to_object(str);
+			// The delegate is taken from the resolved reference, so later calls on this stub go
+			// through that delegate after the temporary ORB is destroyed.
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			_set_delegate(delegate);
+		}
+		finally {
+			// Destroyed even when resolution fails, so no ORB is left running after
+			// deserialization.
+			orb.destroy();
+		}
+	}
+
+	/**
+	 * Serializes the stub as its stringified IOR, since a delegate cannot be written to an object
+	 * stream directly.
+	 */
+	private void writeObject(ObjectOutputStream s) throws IOException {
+		String[] args = null;
+		Properties props = null;
+		final ORB orb = ORB.init(args, props);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		}
+		finally {
+			orb.destroy();
+		}
+	}
+
+}
