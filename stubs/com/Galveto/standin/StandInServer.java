@@ -19,6 +19,9 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
+import com.Galveto.MetaServices4.MetaSLoginAttendantPOATie;
+import com.Galveto.Replication4.PrimaryReplicationServerPOATie;
+import com.Galveto.Replication4.SecondaryReplicationServerPOATie;
 import com.Galveto.Textml4.LoginAttendantPOATie;
 import com.Galveto.Textml4.QueryAnalyzerPOATie;
 
@@ -41,6 +44,9 @@ public final class StandInServer {
 		poa.the_POAManager().activate();
 		roots.put("LoginAttendant", activate(new LoginAttendantPOATie(new LoginAttendantServant(this))));
 		roots.put("QueryAnalyzer", activate(new QueryAnalyzerPOATie(new QueryAnalyzerServant())));
+		roots.put("MetaSLoginAttendant", activate(new MetaSLoginAttendantPOATie(new MetaSLoginAttendantServant(this))));
+		roots.put("PrimaryReplicationServer", activate(new PrimaryReplicationServerPOATie(new PrimaryReplicationServerServant(this))));
+		roots.put("SecondaryReplicationServer", activate(new SecondaryReplicationServerPOATie(new SecondaryReplicationServerServant(this))));
 	}
 
 	/**
