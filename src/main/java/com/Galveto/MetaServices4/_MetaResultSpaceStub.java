@@ -349,11 +349,12 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
       org.omg.CORBA.portable.Delegate delegate = (( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate();
       _set_delegate( delegate );
     }
-    finally
+    catch (RuntimeException ex)
     {
-      // The temporary ORB is destroyed even when resolution fails; the delegate taken before that
-      // must stay usable.
+      // The ORB is destroyed only when resolution fails; on success the delegate taken from it
+      // keeps it, so it stays usable.
       orb.destroy();
+      throw ex;
     };
   };
 

@@ -94,7 +94,7 @@ public class _MetaSGSSAPIStub extends ObjectImpl implements MetaSGSSAPI {
 
 
   /**
-   * Rebuilds the proxy from the IOR written by writeObject using a short-lived ORB.
+   * Rebuilds the proxy from the IOR written by writeObject, with an ORB that its delegate keeps.
    */
   private void readObject( java.io.ObjectInputStream in ) throws java.io.IOException
   {
@@ -106,9 +106,10 @@ public class _MetaSGSSAPIStub extends ObjectImpl implements MetaSGSSAPI {
       org.omg.CORBA.portable.Delegate delegate = (( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate();
       _set_delegate( delegate );
     }
-    finally
+    catch (RuntimeException ex)
     {
       orb.destroy();
+      throw ex;
     };
   };
 

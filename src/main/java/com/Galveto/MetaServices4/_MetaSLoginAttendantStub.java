@@ -207,9 +207,10 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
       org.omg.CORBA.portable.Delegate delegate = (( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate();
       _set_delegate( delegate );
     }
-    finally
+    catch (RuntimeException ex)
     {
       orb.destroy();
+      throw ex;
     };
   };
 

@@ -588,7 +588,7 @@ public class _MetaServicesStub extends ObjectImpl implements MetaServices {
   }
 
   /**
-   * Rebuilds the proxy from the IOR written by writeObject using a short-lived ORB.
+   * Rebuilds the proxy from the IOR written by writeObject, with an ORB that its delegate keeps.
    */
   private void readObject( java.io.ObjectInputStream in ) throws java.io.IOException
   {
@@ -600,9 +600,10 @@ public class _MetaServicesStub extends ObjectImpl implements MetaServices {
       org.omg.CORBA.portable.Delegate delegate = (( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate();
       _set_delegate( delegate );
     }
-    finally
+    catch (RuntimeException ex)
     {
       orb.destroy();
+      throw ex;
     };
   };
 

@@ -302,7 +302,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
   }
 
   /**
-   * Serialization stores only the stringified object reference. A temporary ORB rebuilds the
+   * Serialization stores only the stringified object reference. An ORB of its own rebuilds the
    * delegate from it.
    */
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException 
@@ -317,10 +317,10 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
             org.omg.CORBA.portable.Delegate delegate = 
                 ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _set_delegate(delegate);
-        } finally {
-            // The temporary ORB is destroyed even if parsing fails. The delegate obtained from it
-            // is still kept.
+        } catch (RuntimeException ex) {
+            // The ORB is destroyed only if parsing fails; the delegate obtained from it keeps it.
             orb.destroy() ;
+            throw ex;
         }
   }
 

@@ -422,7 +422,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
   }
 
   /**
-   * Rebuilds the stub from the reference string written by writeObject, using a short-lived ORB.
+   * Rebuilds the stub from the reference string written by writeObject, with an ORB that its delegate keeps.
    */
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException 
   {
@@ -435,8 +435,9 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
             org.omg.CORBA.portable.Delegate delegate = 
                 ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _set_delegate(delegate);
-        } finally {
+        } catch (RuntimeException ex) {
             orb.destroy() ;
+            throw ex;
         }
   }
 

@@ -352,7 +352,7 @@ public class _SecondaryReplicationManagerStub
         String	str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // A temporary ORB exists only to parse the IOR; null args and props select the defaults.
+        // An ORB to parse the IOR, kept by the delegate; null args and props select the defaults.
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
 
         try 
@@ -362,8 +362,8 @@ public class _SecondaryReplicationManagerStub
 
             _set_delegate(delegate);
             } 
-        finally 
-            { orb.destroy(); }
+        catch (RuntimeException ex) 
+            { orb.destroy(); throw ex; }
         }
         
     /**

@@ -255,7 +255,7 @@ public class _SecondaryReplicationServerStub
         { return (String[])__ids.clone(); }
 
     /**
-     * Restores the stub from a stringified IOR using a temporary ORB.
+     * Restores the stub from a stringified IOR using an ORB of its own.
      */
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException 
         {
@@ -271,8 +271,8 @@ public class _SecondaryReplicationServerStub
 
             _set_delegate(delegate);
             } 
-        finally 
-            { orb.destroy(); }
+        catch (RuntimeException ex) 
+            { orb.destroy(); throw ex; }
         }
         
     /**

@@ -1962,8 +1962,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		throws IOException
 	{
 		String s = objectinputstream.readUTF();
-		// A fresh ORB is created just to parse the reference and is destroyed in the finally
-		// block, so every deserialization pays for one ORB start-up and shutdown.
+		// A fresh ORB is created to parse the reference; it is destroyed only if that fails, since
+		// the delegate kept below still depends on it.
 		ORB orb = ORB.init((String[])null, (Properties)null);
 		try
 		{
@@ -1975,12 +1975,10 @@ public class _DocumentBaseStub extends ObjectImpl
 			Delegate delegate = ((ObjectImpl)obj)._get_delegate();
 			_set_delegate(delegate);
 		}
-		finally
+		catch (RuntimeException ex)
 		{
-			// Destroying the ORB here runs after the delegate has been copied onto this stub. If
-			// that delegate still depends on the destroyed ORB, later calls through this stub may
-			// fail.
 			orb.destroy();
+			throw ex;
 		}
 	}
 

@@ -169,7 +169,7 @@ public class _SearchServicesStub extends ObjectImpl implements SearchServices {
 	}
 
 	/**
-	 * Restores a serialized stub from its stringified IOR by building a temporary ORB, resolving
+	 * Restores a serialized stub from its stringified IOR by building an ORB of its own, resolving
 	 * the string, and adopting that object's delegate.
 	 */
 	private void readObject(ObjectInputStream s) throws IOException {
@@ -181,14 +181,14 @@ public class _SearchServicesStub extends ObjectImpl implements SearchServices {
 		try {
 			org.omg.CORBA.Object obj = orb.string_to_object(str);
 			// The delegate is taken from the resolved reference, so later calls on this stub go
-			// through that delegate after the temporary ORB is destroyed.
+			// through that delegate and the ORB it keeps.
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_set_delegate(delegate);
 		}
-		finally {
-			// Destroyed even when resolution fails, so no ORB is left running after
-			// deserialization.
+		catch (RuntimeException ex) {
+			// Destroyed only when resolution fails, so no unused ORB is left running.
 			orb.destroy();
+			throw ex;
 		}
 	}
 

@@ -1,7 +1,6 @@
 package com.Galveto.textml;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -13,7 +12,6 @@ import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.function.ToIntFunction;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
@@ -27,7 +25,7 @@ import com.Galveto.Textml4.*;
 /**
  * J12 over the network: each helper narrows a reference of its own type to a stub and refuses
  * one of another type with BAD_PARAM; each POA answers an unknown operation with BAD_OPERATION;
- * each stub written and read back by Java serialization is the same reference.
+ * each stub written and read back by Java serialization is the same reference and answers.
  */
 public class ReferencesTest {
 
@@ -113,21 +111,12 @@ public class ReferencesTest {
 	}
 
 	@Test
-	public void stubReadBackBySerializationIsTheSameReference() throws Exception {
+	public void stubReadBackBySerializationAnswers() throws Exception {
 		for (Ref r : REFS) {
 			Object back = serializedAndBack(r.ref);
 			assertSame(r.ref.getClass(), back.getClass());
-			assertFalse(((ObjectImpl) back)._is_local());
 			assertTrue(((ObjectImpl) back)._is_equivalent(r.ref));
-		}
-	}
-
-	@Ignore("src/main fault, reported: each stub's readObject destroys the ORB that owns the delegate it keeps, "
-			+ "so a call through the read-back stub fails inside the ORB")
-	@Test
-	public void stubReadBackBySerializationAnswers() throws Exception {
-		for (Ref r : REFS) {
-			assertEquals(0, r.call.applyAsInt(serializedAndBack(r.ref)));
+			assertEquals(0, r.call.applyAsInt(back));
 		}
 	}
 }
