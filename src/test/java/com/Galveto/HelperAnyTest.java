@@ -10,18 +10,20 @@ import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
 
 import com.Galveto.Textml4.*;
 
 /**
  * J12 without a servant: every struct, enum and sequence helper carries a value through an Any,
- * and enum ordinals out of range are refused.
+ * and its holder through a stream; enum ordinals out of range are refused.
  */
 public class HelperAnyTest {
 
 	private static final ORB orb = ORB.init(new String[0], null);
 
-	/** Inserts the value with the helper, extracts it back and checks it and the Any's type. */
+	/** Carries the value through an Any with the helper and through a stream with the holder. */
 	private static void roundTrip(Class<?> helper, Object value) throws Exception {
 		Method insert = null;
 		for (Method m : helper.getMethods()) {
@@ -35,6 +37,16 @@ public class HelperAnyTest {
 		assertEquals(id, ((org.omg.CORBA.TypeCode) helper.getMethod("type").invoke(null)).id());
 		assertEquals(id, any.type().id());
 		Values.assertSameValue(value, helper.getMethod("extract", Any.class).invoke(null, any));
+
+		Class<?> holderClass = Class.forName(helper.getName().replaceFirst("Helper$", "Holder"));
+		Streamable holder = (Streamable) holderClass.getConstructor().newInstance();
+		holderClass.getField("value").set(holder, value);
+		OutputStream out = orb.create_output_stream();
+		holder._write(out);
+		Streamable back = (Streamable) holderClass.getConstructor().newInstance();
+		back._read(out.create_input_stream());
+		Values.assertSameValue(value, holderClass.getField("value").get(back));
+		assertEquals(id, back._type().id());
 	}
 
 	@Test

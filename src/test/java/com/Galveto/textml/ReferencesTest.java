@@ -13,19 +13,25 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.function.ToIntFunction;
 
 import org.junit.Test;
+import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
 
 import com.Galveto.OrbPair;
+import com.Galveto.MetaServices4.*;
+import com.Galveto.Replication4.*;
 import com.Galveto.Textml4.*;
 
 /**
- * J12 over the network: each helper narrows a reference of its own type to a stub and refuses
- * one of another type with BAD_PARAM; each POA answers an unknown operation with BAD_OPERATION;
- * each stub written and read back by Java serialization is the same reference and answers.
+ * J12 over the network, for every interface of the three packages: each helper narrows a reference
+ * of its own type to a stub and refuses one of another type with BAD_PARAM; its Any and its holder
+ * carry the reference; each POA answers an unknown operation with BAD_OPERATION; each stub written
+ * and read back by Java serialization is the same reference and answers.
  */
 public class ReferencesTest {
 
@@ -50,6 +56,21 @@ public class ReferencesTest {
 		DocumentBase base = Textml.base("j12");
 		SearchServicesHolder search = new SearchServicesHolder();
 		assertEquals(0, base.GetSearchServices(search));
+		MetaSLoginAttendant metaLogin = MetaSLoginAttendantHelper.narrow(OrbPair.root("MetaSLoginAttendant"));
+		MetaServicesHolder meta = new MetaServicesHolder();
+		assertEquals(0, metaLogin.Login("j12", "pw", meta));
+		MetaSGSSAPIHolder metaGssapi = new MetaSGSSAPIHolder();
+		assertEquals(0, metaLogin.GetGSSAPI(metaGssapi));
+		MetaResultSpaceHolder metaSpace = new MetaResultSpaceHolder();
+		assertEquals(0, meta.value.SearchDocuments(new byte[0], metaSpace, new StringHolder()));
+		PrimaryReplicationServer primary = PrimaryReplicationServerHelper.narrow(OrbPair.root("PrimaryReplicationServer"));
+		assertEquals(0, primary.AddSubscription("sec://j12"));
+		PrimaryReplicationManagerHolder primaryManager = new PrimaryReplicationManagerHolder();
+		assertEquals(0, primary.ConnectToPrimaryManager("sec://j12", primaryManager));
+		SecondaryReplicationServer secondary = SecondaryReplicationServerHelper.narrow(OrbPair.root("SecondaryReplicationServer"));
+		assertEquals(0, secondary.RegisterSubscription("j12", "p", "dbJ12", "u", "pw"));
+		SecondaryReplicationManagerHolder secondaryManager = new SecondaryReplicationManagerHolder();
+		assertEquals(0, secondary.ConnectToSecondaryManager("dbJ12", secondaryManager));
 		return new Ref[] {
 			new Ref(login, LoginAttendantHelper.class, o -> ((LoginAttendant) o).ExchangeProxyVersion(1, new IntHolder())),
 			new Ref(gssapi.value, GSSAPIHelper.class, o -> ((GSSAPI) o).Transfer(new byte[0], new ByteArrayHolder())),
@@ -58,6 +79,14 @@ public class ReferencesTest {
 			new Ref(search.value, SearchServicesHelper.class, o -> 1 + ((SearchServices) o).ReleaseResultSpace("none")),
 			new Ref(OrbPair.root("QueryAnalyzer"), QueryAnalyzerHelper.class,
 					o -> ((QueryAnalyzer) o).GetQueryStringFromXML(new byte[0], new StringHolder(), new StringHolder())),
+			new Ref(metaLogin, MetaSLoginAttendantHelper.class, o -> ((MetaSLoginAttendant) o).ExchangeProxyVersion(1, new IntHolder())),
+			new Ref(metaGssapi.value, MetaSGSSAPIHelper.class, o -> ((MetaSGSSAPI) o).Transfer(new byte[0], new ByteArrayHolder())),
+			new Ref(meta.value, MetaServicesHelper.class, o -> ((MetaServices) o).SetUser("j12")),
+			new Ref(metaSpace.value, MetaResultSpaceHelper.class, o -> ((MetaResultSpace) o).get_Count(new IntHolder())),
+			new Ref(primary, PrimaryReplicationServerHelper.class, o -> ((PrimaryReplicationServer) o).GetStatistics(new StringHolder())),
+			new Ref(primaryManager.value, PrimaryReplicationManagerHelper.class, o -> ((PrimaryReplicationManager) o).SetStatus("j12")),
+			new Ref(secondary, SecondaryReplicationServerHelper.class, o -> ((SecondaryReplicationServer) o).GetStatistics(new StringHolder())),
+			new Ref(secondaryManager.value, SecondaryReplicationManagerHelper.class, o -> ((SecondaryReplicationManager) o).WakeUp()),
 		};
 	}
 
@@ -85,6 +114,25 @@ public class ReferencesTest {
 					}
 				}
 			}
+		}
+	}
+
+	@Test
+	public void anyAndHolderCarryTheReference() throws Exception {
+		for (Ref r : REFS) {
+			Class<?> type = r.helper.getMethod("extract", Any.class).getReturnType();
+			Any any = OrbPair.CLIENT.create_any();
+			r.helper.getMethod("insert", Any.class, type).invoke(null, any, r.ref);
+			assertEquals(r.helper.getMethod("id").invoke(null), any.type().id());
+			assertEquals(0, r.call.applyAsInt(r.helper.getMethod("extract", Any.class).invoke(null, any)));
+
+			Class<?> holderClass = Class.forName(type.getName() + "Holder");
+			Streamable holder = (Streamable) holderClass.getConstructor(type).newInstance(r.ref);
+			OutputStream out = OrbPair.CLIENT.create_output_stream();
+			holder._write(out);
+			holder._read(out.create_input_stream());
+			assertEquals(any.type().id(), holder._type().id());
+			assertEquals(0, r.call.applyAsInt(holderClass.getField("value").get(holder)));
 		}
 	}
 
