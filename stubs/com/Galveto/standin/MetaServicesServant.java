@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.omg.CORBA.IntHolder;
@@ -58,7 +57,7 @@ class MetaServicesServant implements MetaServicesOperations {
 		String text = new String(query);
 		List<Document> found = new ArrayList<>();
 		for (DocumentBaseServant base : bases.values()) {
-			for (Document doc : documents(base)) {
+			for (Document doc : base.documents.values()) {
 				if (new String(doc.Content).contains(text)) {
 					found.add(doc);
 				}
@@ -185,20 +184,12 @@ class MetaServicesServant implements MetaServicesOperations {
 		return spaces.remove(objectRef) == null ? METASERVICES_E_METARESULTSPACE_INVALID.value : 0;
 	}
 
-	private static List<Document> documents(DocumentBaseServant base) {
-		return new ArrayList<>(new TreeMap<>(base.documents).values());
-	}
-
 	/**
-	 * The documents of an added base that the sub-lists pick, in name order; none if the base was
-	 * not added.
+	 * The documents of an added base that the sub-lists pick, in name order (the base keeps them
+	 * sorted by name); none if the base was not added.
 	 */
 	private List<Document> pick(String pathName, SubListData[] subList) {
 		DocumentBaseServant base = bases.get(pathName);
-		List<Document> all = base == null ? List.of() : documents(base), picked = new ArrayList<>();
-		for (SubListData s : subList) {
-			picked.addAll(all.subList(Math.min(s.startOffset, all.size()), Math.min(s.startOffset + s.count, all.size())));
-		}
-		return picked;
+		return SearchServicesServant.slice(base == null ? List.of() : new ArrayList<>(base.documents.values()), subList);
 	}
 }

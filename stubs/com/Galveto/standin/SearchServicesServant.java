@@ -41,12 +41,19 @@ class SearchServicesServant implements SearchServicesOperations {
 		if (space == null) {
 			return null;
 		}
-		List<String> names = new ArrayList<>();
+		return slice(Arrays.asList(space.names), subLists).toArray(new String[0]);
+	}
+
+	/**
+	 * The items that the sub-lists select, each from its start offset for its count, cut at the end.
+	 */
+	static <T> List<T> slice(List<T> all, SubListData[] subLists) {
+		List<T> picked = new ArrayList<>();
 		for (SubListData sub : subLists) {
-			int end = Math.min(space.names.length, sub.startOffset + sub.count);
-			names.addAll(Arrays.asList(space.names).subList(Math.min(sub.startOffset, end), end));
+			int end = Math.min(all.size(), sub.startOffset + sub.count);
+			picked.addAll(all.subList(Math.min(sub.startOffset, end), end));
 		}
-		return names.toArray(new String[0]);
+		return picked;
 	}
 
 	private ResultSpace keep(String query, String sort, String[] names) {
