@@ -147,7 +147,10 @@ class DocumentBaseServant implements DocumentBaseOperations {
 
 	public int GetDocuments(String[] Names, int InfoFlag, DocumentArrayHolder Documents, StringHolder Messages) {
 		List<Document> found = new ArrayList<>();
-		int status = each(Names, n -> documents.containsKey(n) && found.add(documents.get(n)), Messages);
+		int status = each(Names, n -> {
+			Document d = documents.get(n);
+			return d != null && found.add(d);
+		}, Messages);
 		Documents.value = found.toArray(new Document[0]);
 		return status;
 	}
@@ -345,13 +348,34 @@ class DocumentBaseServant implements DocumentBaseOperations {
 		int status = CopyCollection(Source, Target, Messages);
 		if (status == 0) {
 			collections.keySet().removeIf(p -> p.startsWith(Source) && !p.startsWith(Target));
+			for (Document d : documents.values()) {
+				if (d.Collection.startsWith(Source)) {
+					d.Collection = Target + d.Collection.substring(Source.length());
+				}
+			}
+			move(security, Source, Target);
+			move(inheritance, Source, Target);
 		}
 		return status;
+	}
+
+	/**
+	 * Keeps what the map holds for the source path and the paths below it under the target path.
+	 */
+	private static <V> void move(Map<String, V> byPath, String source, String target) {
+		for (String path : new ArrayList<>(byPath.keySet())) {
+			if (path.startsWith(source)) {
+				byPath.put(target + path.substring(source.length()), byPath.remove(path));
+			}
+		}
 	}
 
 	public int RemoveCollection(String Source, StringHolder Messages) {
 		boolean known = collections.containsKey(Source);
 		collections.keySet().removeIf(p -> p.startsWith(Source));
+		documents.values().removeIf(d -> d.Collection.startsWith(Source));
+		security.keySet().removeIf(p -> p.startsWith(Source));
+		inheritance.keySet().removeIf(p -> p.startsWith(Source));
 		return ServerServant.status(known, Source, Messages);
 	}
 

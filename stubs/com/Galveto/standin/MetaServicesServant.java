@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
@@ -34,7 +35,8 @@ class MetaServicesServant implements MetaServicesOperations {
 
 	private final StandInServer server;
 	private String user;
-	private int initialSort, sortIncrement, spaceCount;
+	private int initialSort, sortIncrement;
+	private final AtomicInteger spaceCount = new AtomicInteger();
 	private final Map<String, DocumentBaseServant> bases = new LinkedHashMap<>();
 	/**
 	 * Lock name and owner ("lock@user") by "alias/document".
@@ -63,7 +65,7 @@ class MetaServicesServant implements MetaServicesOperations {
 				}
 			}
 		}
-		MetaResultSpaceServant space = new MetaResultSpaceServant(spaces, "space" + ++spaceCount, text, found);
+		MetaResultSpaceServant space = new MetaResultSpaceServant(spaces, "space" + spaceCount.incrementAndGet(), text, found);
 		spaces.put(space.name, space);
 		resultSet.value = MetaResultSpaceHelper.narrow(server.activate(new MetaResultSpacePOATie(space)));
 		ErrorMessage.value = "";

@@ -51,16 +51,18 @@ class PrimaryReplicationManagerServant implements PrimaryReplicationManagerOpera
 		PrimaryReplicationServerServant.Subscription s = subscription();
 		List<byte[]> out = new ArrayList<>();
 		if (s != null) {
-			for (byte[] log : s.logs) {
-				boolean wanted = s.tables.length == 0;
-				for (String table : s.tables) {
-					wanted |= new String(log).contains(table);
+			synchronized (s.logs) {
+				for (byte[] log : s.logs) {
+					boolean wanted = s.tables.length == 0;
+					for (String table : s.tables) {
+						wanted |= new String(log).contains(table);
+					}
+					if (wanted) {
+						out.add(log);
+					}
 				}
-				if (wanted) {
-					out.add(log);
-				}
+				s.logs.clear();
 			}
-			s.logs.clear();
 		}
 		logs.value = out.toArray(new byte[0][]);
 		complete.value = true;

@@ -110,7 +110,9 @@ class PrimaryReplicationServerServant implements PrimaryReplicationServerOperati
 	public int FlushUserCommandLog(String replicationId, String statusInformation) {
 		Subscription s = subscriptions.get(replicationId);
 		if (s != null) {
-			s.logs.add(statusInformation.getBytes());
+			synchronized (s.logs) {
+				s.logs.add(statusInformation.getBytes());
+			}
 		}
 		return known(replicationId);
 	}

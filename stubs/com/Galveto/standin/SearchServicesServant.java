@@ -50,7 +50,7 @@ class SearchServicesServant implements SearchServicesOperations {
 	static <T> List<T> slice(List<T> all, SubListData[] subLists) {
 		List<T> picked = new ArrayList<>();
 		for (SubListData sub : subLists) {
-			int end = Math.min(all.size(), sub.startOffset + sub.count);
+			int end = (int) Math.min(all.size(), (long) sub.startOffset + sub.count);
 			picked.addAll(all.subList(Math.min(sub.startOffset, end), end));
 		}
 		return picked;

@@ -12,6 +12,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.omg.CORBA.StringHolder;
 
@@ -31,7 +32,7 @@ class SecondaryReplicationServerServant implements SecondaryReplicationServerOpe
 		String connection, userCommandLogId = "", replicaProperties = "";
 		boolean activityLog;
 		String[] filters = {};
-		final List<byte[]> played = new ArrayList<>();
+		final List<byte[]> played = new CopyOnWriteArrayList<>();
 
 		Registration(String id, String primary, String database, String user) {
 			this.id = id;

@@ -593,18 +593,21 @@ public class _MetaServicesStub extends ObjectImpl implements MetaServices {
   private void readObject( java.io.ObjectInputStream in ) throws java.io.IOException
   {
     String ior = in.readUTF();
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( ( String[] )null , ( java.util.Properties )null );
-    try
-    {
-      org.omg.CORBA.Object obj = orb.string_to_object( ior );
-      org.omg.CORBA.portable.Delegate delegate = (( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate();
-      _set_delegate( delegate );
-    }
-    catch (RuntimeException ex)
-    {
-      orb.destroy();
-      throw ex;
-    };
+    org.omg.CORBA.ORB orb = readOrb();
+    org.omg.CORBA.Object obj = orb.string_to_object( ior );
+    org.omg.CORBA.portable.Delegate delegate = (( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate();
+    _set_delegate( delegate );
+  };
+
+  // One ORB, made on the first read and never destroyed, serves every proxy of this class read
+  // back, since the delegates taken from it keep using it.
+  private static org.omg.CORBA.ORB readOrb;
+
+  private static synchronized org.omg.CORBA.ORB readOrb()
+  {
+    if (readOrb == null)
+      readOrb = org.omg.CORBA.ORB.init( ( String[] )null , ( java.util.Properties )null );
+    return readOrb;
   };
 
   /**

@@ -302,8 +302,8 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
   }
 
   /**
-   * Serialization stores only the stringified object reference. An ORB of its own rebuilds the
-   * delegate from it.
+   * Serialization stores only the stringified object reference. The ORB shared by this class's
+   * read-back stubs rebuilds the delegate from it.
    */
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException 
   {
@@ -311,17 +311,24 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
         String[] args = null;
         java.util.Properties props = null;
         // Null args and properties make ORB.init use its defaults.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        try {
-            org.omg.CORBA.Object obj = orb.string_to_object(str);
-            org.omg.CORBA.portable.Delegate delegate = 
-                ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-            _set_delegate(delegate);
-        } catch (RuntimeException ex) {
-            // The ORB is destroyed only if parsing fails; the delegate obtained from it keeps it.
-            orb.destroy() ;
-            throw ex;
-        }
+        org.omg.CORBA.ORB orb = readOrb(args, props);
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.portable.Delegate delegate = 
+            ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+        _set_delegate(delegate);
+  }
+
+  /**
+   * One ORB, made on the first read and never destroyed, serves every stub of this class read
+   * back, since the delegates taken from it keep using it.
+   */
+  private static org.omg.CORBA.ORB readOrb;
+
+  private static synchronized org.omg.CORBA.ORB readOrb(String[] args, java.util.Properties props)
+  {
+        if (readOrb == null)
+            readOrb = org.omg.CORBA.ORB.init(args, props);
+        return readOrb;
   }
 
   /**

@@ -352,18 +352,26 @@ public class _SecondaryReplicationManagerStub
         String	str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // An ORB to parse the IOR, kept by the delegate; null args and props select the defaults.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // The shared ORB parses the IOR; null args and props select the defaults.
+        org.omg.CORBA.ORB orb = readOrb(args, props);
 
-        try 
-            {
-            org.omg.CORBA.Object obj = orb.string_to_object(str);
-            org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
 
-            _set_delegate(delegate);
-            } 
-        catch (RuntimeException ex) 
-            { orb.destroy(); throw ex; }
+        _set_delegate(delegate);
+        }
+
+    /**
+     * One ORB, made on the first read and never destroyed, serves every stub of this class read
+     * back, since the delegates taken from it keep using it.
+     */
+    private static org.omg.CORBA.ORB readOrb;
+
+    private static synchronized org.omg.CORBA.ORB readOrb(String[] args, java.util.Properties props)
+        {
+        if (readOrb == null)
+            readOrb = org.omg.CORBA.ORB.init(args, props);
+        return readOrb;
         }
         
     /**

@@ -255,24 +255,32 @@ public class _SecondaryReplicationServerStub
         { return (String[])__ids.clone(); }
 
     /**
-     * Restores the stub from a stringified IOR using an ORB of its own.
+     * Restores the stub from a stringified IOR using the ORB shared by this class's read-back stubs.
      */
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException 
         {
         String	str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb = readOrb(args, props);
 
-        try 
-            {
-            org.omg.CORBA.Object obj = orb.string_to_object(str);
-            org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
 
-            _set_delegate(delegate);
-            } 
-        catch (RuntimeException ex) 
-            { orb.destroy(); throw ex; }
+        _set_delegate(delegate);
+        }
+
+    /**
+     * One ORB, made on the first read and never destroyed, serves every stub of this class read
+     * back, since the delegates taken from it keep using it.
+     */
+    private static org.omg.CORBA.ORB readOrb;
+
+    private static synchronized org.omg.CORBA.ORB readOrb(String[] args, java.util.Properties props)
+        {
+        if (readOrb == null)
+            readOrb = org.omg.CORBA.ORB.init(args, props);
+        return readOrb;
         }
         
     /**

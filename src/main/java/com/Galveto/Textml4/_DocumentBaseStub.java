@@ -1962,24 +1962,25 @@ public class _DocumentBaseStub extends ObjectImpl
 		throws IOException
 	{
 		String s = objectinputstream.readUTF();
-		// A fresh ORB is created to parse the reference; it is destroyed only if that fails, since
-		// the delegate kept below still depends on it.
-		ORB orb = ORB.init((String[])null, (Properties)null);
-		try
-		{
-			Object obj = orb.string_to_object(s);
-			// The cast assumes string_to_object returns an ObjectImpl; a reference resolved to
-			// some other org.omg.CORBA.Object implementation would throw ClassCastException here.
-			// Only the delegate is kept, so this stub then talks to whatever object the reference
-			// names.
-			Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-			_set_delegate(delegate);
-		}
-		catch (RuntimeException ex)
-		{
-			orb.destroy();
-			throw ex;
-		}
+		// One ORB parses the references of every stub of this class read back; it is never
+		// destroyed, since the delegates kept below depend on it.
+		ORB orb = readOrb();
+		Object obj = orb.string_to_object(s);
+		// The cast assumes string_to_object returns an ObjectImpl; a reference resolved to
+		// some other org.omg.CORBA.Object implementation would throw ClassCastException here.
+		// Only the delegate is kept, so this stub then talks to whatever object the reference
+		// names.
+		Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+		_set_delegate(delegate);
+	}
+
+	private static ORB readOrb;
+
+	private static synchronized ORB readOrb()
+	{
+		if (readOrb == null)
+			readOrb = ORB.init((String[])null, (Properties)null);
+		return readOrb;
 	}
 
 	/**

@@ -127,27 +127,32 @@ public class _QueryAnalyzerStub extends ObjectImpl implements QueryAnalyzer {
 	}
 
 	/**
-	 * Restores a serialized stub from its stringified IOR by building an ORB of its own, resolving
-	 * the string, and adopting that object's delegate.
+	 * Restores a serialized stub from its stringified IOR by resolving it with the ORB shared by
+	 * this class's read-back stubs, and adopting that object's delegate.
 	 */
 	private void readObject(ObjectInputStream s) throws IOException {
 		String str = s.readUTF();
 		String[] args = null;
 		Properties props = null;
 		// Null args and properties make the ORB start from its default configuration.
-		final ORB orb = ORB.init(args, props);
-		try {
-			org.omg.CORBA.Object obj = orb.string_to_object(str);
-			// The delegate is taken from the resolved reference, so later calls on this stub go
-			// through that delegate and the ORB it keeps.
-			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-			_set_delegate(delegate);
-		}
-		catch (RuntimeException ex) {
-			// Destroyed only when resolution fails, so no unused ORB is left running.
-			orb.destroy();
-			throw ex;
-		}
+		final ORB orb = readOrb(args, props);
+		org.omg.CORBA.Object obj = orb.string_to_object(str);
+		// The delegate is taken from the resolved reference, so later calls on this stub go
+		// through that delegate and the ORB it keeps.
+		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+		_set_delegate(delegate);
+	}
+
+	/**
+	 * The one ORB that every stub of this class read back shares, made on the first read and
+	 * never destroyed, since the delegates taken from it keep using it.
+	 */
+	private static ORB readOrb;
+
+	private static synchronized ORB readOrb(String[] args, Properties props) {
+		if (readOrb == null)
+			readOrb = ORB.init(args, props);
+		return readOrb;
 	}
 
 	/**

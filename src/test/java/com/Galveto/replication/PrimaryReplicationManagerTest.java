@@ -3,6 +3,12 @@ package com.Galveto.replication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.StringHolder;
@@ -65,5 +71,33 @@ public class PrimaryReplicationManagerTest {
 		assertEquals("", text.value);
 		assertEquals(missing, manager.GetUserCommandLog(logs, complete));
 		assertEquals(0, logs.value.length);
+	}
+
+	@Test
+	public void logsFlushedWhileTheManagerPullsAreEachHandedOutOnce() throws Exception {
+		PrimaryReplicationServer primary = PrimaryReplicationServerHelper.narrow(OrbPair.root("PrimaryReplicationServer"));
+		String id = "sec://j18pull";
+		assertEquals(0, primary.AddSubscription(id));
+		PrimaryReplicationManagerHolder holder = new PrimaryReplicationManagerHolder();
+		assertEquals(0, primary.ConnectToPrimaryManager(id, holder));
+		ExecutorService flushers = Executors.newFixedThreadPool(4);
+		List<Future<Integer>> statuses = new ArrayList<>();
+		for (int i = 0; i < 2000; i++) {
+			String log = "log" + i;
+			statuses.add(flushers.submit(() -> primary.FlushUserCommandLog(id, log)));
+		}
+		flushers.shutdown();
+		UserCommandLogArrayHolder logs = new UserCommandLogArrayHolder();
+		int received = 0;
+		boolean flushed;
+		do {
+			flushed = flushers.isTerminated();
+			assertEquals(0, holder.value.GetUserCommandLog(logs, new BooleanHolder()));
+			received += logs.value.length;
+		} while (!flushed);
+		for (Future<Integer> status : statuses) {
+			assertEquals(0, (int) status.get());
+		}
+		assertEquals(statuses.size(), received);
 	}
 }

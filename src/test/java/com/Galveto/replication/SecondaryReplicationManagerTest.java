@@ -3,7 +3,12 @@ package com.Galveto.replication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.omg.CORBA.StringHolder;
@@ -49,5 +54,28 @@ public class SecondaryReplicationManagerTest {
 		assertEquals(missing, manager.Play(chunk));
 		assertEquals(missing, manager.GetCurrentUserCommandLogId(text));
 		assertEquals("", text.value);
+	}
+
+	@Test
+	public void statisticsAnswerWhileLogsArePlayed() throws Exception {
+		SecondaryReplicationServer secondary = SecondaryReplicationServerHelper.narrow(OrbPair.root("SecondaryReplicationServer"));
+		assertEquals(0, secondary.RegisterSubscription("j20play", "p", "dbJ20play", "u", "pw"));
+		SecondaryReplicationManagerHolder holder = new SecondaryReplicationManagerHolder();
+		assertEquals(0, secondary.ConnectToSecondaryManager("dbJ20play", holder));
+		ExecutorService players = Executors.newFixedThreadPool(4);
+		List<Future<Integer>> statuses = new ArrayList<>();
+		for (int i = 0; i < 1000; i++) {
+			statuses.add(players.submit(() -> holder.value.Play("played".getBytes())));
+		}
+		players.shutdown();
+		StringHolder text = new StringHolder();
+		do {
+			assertEquals(0, secondary.GetStatistics(text));
+		} while (!players.isTerminated());
+		for (Future<Integer> status : statuses) {
+			assertEquals(0, (int) status.get());
+		}
+		assertEquals(0, secondary.GetStatistics(text));
+		assertEquals(1001, text.value.split(Base64.getEncoder().encodeToString("played".getBytes())).length);
 	}
 }

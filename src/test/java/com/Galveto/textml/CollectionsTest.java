@@ -1,5 +1,6 @@
 package com.Galveto.textml;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,10 @@ import com.Galveto.Textml4.CollectionArrayHolder;
 import com.Galveto.Textml4.CollectionHolder;
 import com.Galveto.Textml4.CollectionSecurity;
 import com.Galveto.Textml4.CollectionSecurityArrayHolder;
+import com.Galveto.Textml4.DOCUMENT_TYPE;
+import com.Galveto.Textml4.Document;
 import com.Galveto.Textml4.DocumentBase;
+import com.Galveto.Textml4.StringArrayHolder;
 
 /**
  * J6: collections are created, listed, copied, moved, removed and locked, and their security is
@@ -65,6 +69,31 @@ public class CollectionsTest {
 		inherit.value = true;
 		assertEquals(0, base.CollectionSecurityInheritance("/a/", inherit));
 		assertFalse(inherit.value);
+	}
+
+	@Test
+	public void movedOrRemovedCollectionTakesItsDocumentsAndSecurity() {
+		DocumentBase base = Textml.base("j6move");
+		assertEquals(0, base.SetDocuments(new Document[] {Values.document("n.xml", "x")}, 0, msg));
+		CollectionSecurity[] security = {new CollectionSecurity("bob", COLLECTION_READ.value)};
+		assertEquals(0, base.SetCollectionSecurity("/col/", security, false));
+		assertEquals(0, base.MoveCollection("/col/", "/moved/", msg));
+		StringArrayHolder names = new StringArrayHolder();
+		assertEquals(0, base.GetDocumentNames("/moved/", DOCUMENT_TYPE.value, names, msg));
+		assertArrayEquals(new String[] {"n.xml"}, names.value);
+		CollectionSecurityArrayHolder back = new CollectionSecurityArrayHolder();
+		BooleanHolder inherit = new BooleanHolder(true);
+		assertEquals(0, base.GetCollectionSecurity("/moved/", back, inherit));
+		Values.assertSameValue(security, back.value);
+		assertFalse(inherit.value);
+
+		assertEquals(0, base.RemoveCollection("/moved/", msg));
+		assertEquals(0, base.CreateCollection("/moved/", msg));
+		assertEquals(0, base.GetDocumentNames("/moved/", DOCUMENT_TYPE.value, names, msg));
+		assertEquals(0, names.value.length);
+		assertEquals(0, base.GetCollectionSecurity("/moved/", back, inherit));
+		assertEquals(0, back.value.length);
+		assertTrue(inherit.value);
 	}
 
 	@Test

@@ -31,7 +31,7 @@ import com.Galveto.Textml4.*;
  * J12 over the network, for every interface of the three packages: each helper narrows a reference
  * of its own type to a stub and refuses one of another type with BAD_PARAM; its Any and its holder
  * carry the reference; each POA answers an unknown operation with BAD_OPERATION; each stub written
- * and read back by Java serialization is the same reference and answers.
+ * and read back by Java serialization is the same reference and answers, without an ORB of its own.
  */
 public class ReferencesTest {
 
@@ -166,5 +166,13 @@ public class ReferencesTest {
 			assertTrue(((ObjectImpl) back)._is_equivalent(r.ref));
 			assertEquals(0, r.call.applyAsInt(back));
 		}
+		// Each class reads its stubs back with one ORB: more read-backs start no more threads.
+		int threads = Thread.activeCount();
+		for (int i = 0; i < 3; i++) {
+			for (Ref r : REFS) {
+				assertEquals(0, r.call.applyAsInt(serializedAndBack(r.ref)));
+			}
+		}
+		assertTrue(Thread.activeCount() < threads + 10);
 	}
 }

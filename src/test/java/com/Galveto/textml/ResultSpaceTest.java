@@ -44,7 +44,7 @@ public class ResultSpaceTest {
 		StringArrayHolder names = new StringArrayHolder();
 		assertEquals(0, base.GetDocumentDataResSpace(id, new SubListData[] {new SubListData(2, 1), new SubListData(0, 1)}, new byte[] {9}, names, msg));
 		assertArrayEquals(new String[] {"c.xml", "a.xml"}, names.value);
-		assertEquals(0, base.GetSortValues(id, sub(1, 9), 0, names, msg));
+		assertEquals(0, base.GetSortValues(id, sub(1, Integer.MAX_VALUE), 0, names, msg));
 		assertArrayEquals(new String[] {"b.xml", "c.xml"}, names.value);
 
 		assertEquals(0, base.LockDocumentsResSpace(id, sub(0, 3), "/checkout/", msg));
