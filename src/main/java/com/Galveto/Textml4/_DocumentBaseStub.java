@@ -36,14 +36,14 @@ public class _DocumentBaseStub extends ObjectImpl
 	 * always releases the reply stream, including when it is still null, and including the reply
 	 * taken from an ApplicationException.
 	 */
-	public int UpdateDocuments(Document documents[], int i, StringHolder stringholder)
+	public int UpdateDocuments(Document documents[], int Count, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("UpdateDocuments", true);
 			DocumentArrayHelper.write(outputstream, documents);
-			outputstream.write_long(i);
+			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
 			// The status int is read before the message string. The server must write its reply
 			// values in this same order.
@@ -65,7 +65,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			// Retrying re-marshals the caller's original objects. Out-holders are not written to
 			// until a reply succeeds, so a retry sees them unchanged.
-			return UpdateDocuments(documents, i, stringholder);
+			return UpdateDocuments(documents, Count, stringholder);
 		}
 		finally
 		{
@@ -73,14 +73,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int SetDocuments(Document documents[], int i, StringHolder stringholder)
+	public int SetDocuments(Document documents[], int Count, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("SetDocuments", true);
 			DocumentArrayHelper.write(outputstream, documents);
-			outputstream.write_long(i);
+			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -94,7 +94,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return SetDocuments(documents, i, stringholder);
+			return SetDocuments(documents, Count, stringholder);
 		}
 		finally
 		{
@@ -106,7 +106,7 @@ public class _DocumentBaseStub extends ObjectImpl
 	 * The names array is marshalled before the document, and the int comes last. The same argument
 	 * order appears on the wire.
 	 */
-	public int TransformDocuments(String names[], Document document, int i, StringHolder stringholder)
+	public int TransformDocuments(String names[], Document document, int Count, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
@@ -114,7 +114,7 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("TransformDocuments", true);
 			StringArrayHelper.write(outputstream, names);
 			DocumentHelper.write(outputstream, document);
-			outputstream.write_long(i);
+			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -128,7 +128,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return TransformDocuments(names, document, i, stringholder);
+			return TransformDocuments(names, document, Count, stringholder);
 		}
 		finally
 		{
@@ -140,14 +140,14 @@ public class _DocumentBaseStub extends ObjectImpl
 	 * The reply order is status, then the document, then the message. If the document does not
 	 * decode, the message holder is left untouched.
 	 */
-	public int GetDocument(String s, int i, DocumentHolder documentholder, StringHolder stringholder)
+	public int GetDocument(String Name, int InfoFlag, DocumentHolder documentholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetDocument", true);
-			outputstream.write_string(s);
-			outputstream.write_long(i);
+			outputstream.write_string(Name);
+			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			// If DocumentHelper.read throws partway through, the document holder keeps its
@@ -164,7 +164,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetDocument(s, i, documentholder, stringholder);
+			return GetDocument(Name, InfoFlag, documentholder, stringholder);
 		}
 		finally
 		{
@@ -175,14 +175,14 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The reply order is status, then the document array, then the message.
 	 */
-	public int GetDocuments(String names[], int i, DocumentArrayHolder documentarrayholder, StringHolder stringholder)
+	public int GetDocuments(String names[], int InfoFlag, DocumentArrayHolder documentarrayholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetDocuments", true);
 			StringArrayHelper.write(outputstream, names);
-			outputstream.write_long(i);
+			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			documentarrayholder.value = DocumentArrayHelper.read(inputstream);
@@ -197,7 +197,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetDocuments(names, i, documentarrayholder, stringholder);
+			return GetDocuments(names, InfoFlag, documentarrayholder, stringholder);
 		}
 		finally
 		{
@@ -205,14 +205,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int LockDocuments(String names[], String s, StringHolder stringholder)
+	public int LockDocuments(String names[], String Target, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("LockDocuments", true);
 			StringArrayHelper.write(outputstream, names);
-			outputstream.write_string(s);
+			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -226,7 +226,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return LockDocuments(names, s, stringholder);
+			return LockDocuments(names, Target, stringholder);
 		}
 		finally
 		{
@@ -473,16 +473,16 @@ public class _DocumentBaseStub extends ObjectImpl
 	 * The ResSpace variants send a string and a SubListData sequence in place of a names array.
 	 * The string always goes first, and the order must stay string, sublists, int, string.
 	 */
-	public int GetDocumentResSpace(String s, SubListData subLists[], int i, String s1, DocumentArrayHolder documentarrayholder, StringHolder stringholder)
+	public int GetDocumentResSpace(String ResSpace, SubListData subLists[], int InfoFlag, String ListInfo, DocumentArrayHolder documentarrayholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetDocumentResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
-			outputstream.write_long(i);
-			outputstream.write_string(s1);
+			outputstream.write_long(InfoFlag);
+			outputstream.write_string(ListInfo);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			documentarrayholder.value = DocumentArrayHelper.read(inputstream);
@@ -497,7 +497,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetDocumentResSpace(s, subLists, i, s1, documentarrayholder, stringholder);
+			return GetDocumentResSpace(ResSpace, subLists, InfoFlag, ListInfo, documentarrayholder, stringholder);
 		}
 		finally
 		{
@@ -508,15 +508,15 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * Here the second string is written after the sublists, not before them.
 	 */
-	public int LockDocumentsResSpace(String s, SubListData subLists[], String s1, StringHolder stringholder)
+	public int LockDocumentsResSpace(String ResSpace, SubListData subLists[], String Target, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("LockDocumentsResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
-			outputstream.write_string(s1);
+			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -530,7 +530,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return LockDocumentsResSpace(s, subLists, s1, stringholder);
+			return LockDocumentsResSpace(ResSpace, subLists, Target, stringholder);
 		}
 		finally
 		{
@@ -541,16 +541,16 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The order on the wire is string, sublists, document, int.
 	 */
-	public int TransformDocumentsResSpace(String s, SubListData subLists[], Document document, int i, StringHolder stringholder)
+	public int TransformDocumentsResSpace(String ResSpace, SubListData subLists[], Document document, int Count, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("TransformDocumentsResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			DocumentHelper.write(outputstream, document);
-			outputstream.write_long(i);
+			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -564,7 +564,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return TransformDocumentsResSpace(s, subLists, document, i, stringholder);
+			return TransformDocumentsResSpace(ResSpace, subLists, document, Count, stringholder);
 		}
 		finally
 		{
@@ -572,13 +572,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int UnlockDocumentsResSpace(String s, SubListData subLists[], StringHolder stringholder)
+	public int UnlockDocumentsResSpace(String ResSpace, SubListData subLists[], StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("UnlockDocumentsResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
@@ -593,7 +593,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return UnlockDocumentsResSpace(s, subLists, stringholder);
+			return UnlockDocumentsResSpace(ResSpace, subLists, stringholder);
 		}
 		finally
 		{
@@ -601,13 +601,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int RemoveDocumentsResSpace(String s, SubListData subLists[], StringHolder stringholder)
+	public int RemoveDocumentsResSpace(String ResSpace, SubListData subLists[], StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("RemoveDocumentsResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
@@ -622,7 +622,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return RemoveDocumentsResSpace(s, subLists, stringholder);
+			return RemoveDocumentsResSpace(ResSpace, subLists, stringholder);
 		}
 		finally
 		{
@@ -630,13 +630,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int UndoLockDocumentsResSpace(String s, SubListData subLists[], StringHolder stringholder)
+	public int UndoLockDocumentsResSpace(String ResSpace, SubListData subLists[], StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("UndoLockDocumentsResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
@@ -651,7 +651,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return UndoLockDocumentsResSpace(s, subLists, stringholder);
+			return UndoLockDocumentsResSpace(ResSpace, subLists, stringholder);
 		}
 		finally
 		{
@@ -659,13 +659,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int GetDocumentDataResSpace(String s, SubListData subLists[], byte bytes[], StringArrayHolder stringarrayholder, StringHolder stringholder)
+	public int GetDocumentDataResSpace(String ResSpace, SubListData subLists[], byte bytes[], StringArrayHolder stringarrayholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetDocumentDataResSpace", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			ByteArrayHelper.write(outputstream, bytes);
 			inputstream = _invoke(outputstream);
@@ -682,7 +682,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetDocumentDataResSpace(s, subLists, bytes, stringarrayholder, stringholder);
+			return GetDocumentDataResSpace(ResSpace, subLists, bytes, stringarrayholder, stringholder);
 		}
 		finally
 		{
@@ -693,15 +693,15 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The reply order is status, then the string array, then the message.
 	 */
-	public int GetSortValues(String s, SubListData subLists[], int i, StringArrayHolder stringarrayholder, StringHolder stringholder)
+	public int GetSortValues(String ResSpace, SubListData subLists[], int InfoFlag, StringArrayHolder stringarrayholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetSortValues", true);
-			outputstream.write_string(s);
+			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
-			outputstream.write_long(i);
+			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
@@ -716,7 +716,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetSortValues(s, subLists, i, stringarrayholder, stringholder);
+			return GetSortValues(ResSpace, subLists, InfoFlag, stringarrayholder, stringholder);
 		}
 		finally
 		{
@@ -725,18 +725,18 @@ public class _DocumentBaseStub extends ObjectImpl
 	}
 
 	/**
-	 * Two strings then a boolean. Swapping s and s1 still compiles and marshals without error, but
-	 * the server receives the two values in each other's places.
+	 * Two strings then a boolean. Swapping Source and Target still compiles and marshals without
+	 * error, but the server receives the two values in each other's places.
 	 */
-	public int CopyDocument(String s, String s1, boolean flag, StringHolder stringholder)
+	public int CopyDocument(String Source, String Target, boolean Override, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("CopyDocument", true);
-			outputstream.write_string(s);
-			outputstream.write_string(s1);
-			outputstream.write_boolean(flag);
+			outputstream.write_string(Source);
+			outputstream.write_string(Target);
+			outputstream.write_boolean(Override);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -750,7 +750,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return CopyDocument(s, s1, flag, stringholder);
+			return CopyDocument(Source, Target, Override, stringholder);
 		}
 		finally
 		{
@@ -761,15 +761,15 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * This method uses the same wire layout as CopyDocument; only the operation name differs.
 	 */
-	public int MoveDocument(String s, String s1, boolean flag, StringHolder stringholder)
+	public int MoveDocument(String Source, String Target, boolean Override, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("MoveDocument", true);
-			outputstream.write_string(s);
-			outputstream.write_string(s1);
-			outputstream.write_boolean(flag);
+			outputstream.write_string(Source);
+			outputstream.write_string(Target);
+			outputstream.write_boolean(Override);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -783,7 +783,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return MoveDocument(s, s1, flag, stringholder);
+			return MoveDocument(Source, Target, Override, stringholder);
 		}
 		finally
 		{
@@ -791,14 +791,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int SetIndexDefinition(Document document, int i, StringHolder stringholder)
+	public int SetIndexDefinition(Document document, int InfoFlag, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("SetIndexDefinition", true);
 			DocumentHelper.write(outputstream, document);
-			outputstream.write_long(i);
+			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -812,7 +812,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return SetIndexDefinition(document, i, stringholder);
+			return SetIndexDefinition(document, InfoFlag, stringholder);
 		}
 		finally
 		{
@@ -820,13 +820,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int GetSystemDocument(String s, DocumentHolder documentholder, StringHolder stringholder)
+	public int GetSystemDocument(String Source, DocumentHolder documentholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetSystemDocument", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			documentholder.value = DocumentHelper.read(inputstream);
@@ -841,7 +841,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetSystemDocument(s, documentholder, stringholder);
+			return GetSystemDocument(Source, documentholder, stringholder);
 		}
 		finally
 		{
@@ -849,14 +849,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int LockSystemDocument(String s, String s1, StringHolder stringholder)
+	public int LockSystemDocument(String Source, String Target, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("LockSystemDocument", true);
-			outputstream.write_string(s);
-			outputstream.write_string(s1);
+			outputstream.write_string(Source);
+			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -870,7 +870,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return LockSystemDocument(s, s1, stringholder);
+			return LockSystemDocument(Source, Target, stringholder);
 		}
 		finally
 		{
@@ -878,13 +878,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int UnlockSystemDocument(String s, StringHolder stringholder)
+	public int UnlockSystemDocument(String Source, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("UnlockSystemDocument", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -898,7 +898,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return UnlockSystemDocument(s, stringholder);
+			return UnlockSystemDocument(Source, stringholder);
 		}
 		finally
 		{
@@ -906,13 +906,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int UndoLockSystemDocument(String s, StringHolder stringholder)
+	public int UndoLockSystemDocument(String Source, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("UndoLockSystemDocument", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -926,7 +926,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return UndoLockSystemDocument(s, stringholder);
+			return UndoLockSystemDocument(Source, stringholder);
 		}
 		finally
 		{
@@ -962,13 +962,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int RebuildIndex(String s, StringHolder stringholder)
+	public int RebuildIndex(String Source, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("RebuildIndex", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -982,7 +982,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return RebuildIndex(s, stringholder);
+			return RebuildIndex(Source, stringholder);
 		}
 		finally
 		{
@@ -1050,13 +1050,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int CreateCollection(String s, StringHolder stringholder)
+	public int CreateCollection(String Name, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("CreateCollection", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Name);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1070,7 +1070,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return CreateCollection(s, stringholder);
+			return CreateCollection(Name, stringholder);
 		}
 		finally
 		{
@@ -1078,14 +1078,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int CopyCollection(String s, String s1, StringHolder stringholder)
+	public int CopyCollection(String Source, String Target, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("CopyCollection", true);
-			outputstream.write_string(s);
-			outputstream.write_string(s1);
+			outputstream.write_string(Source);
+			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1099,7 +1099,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return CopyCollection(s, s1, stringholder);
+			return CopyCollection(Source, Target, stringholder);
 		}
 		finally
 		{
@@ -1107,14 +1107,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int MoveCollection(String s, String s1, StringHolder stringholder)
+	public int MoveCollection(String Source, String Target, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("MoveCollection", true);
-			outputstream.write_string(s);
-			outputstream.write_string(s1);
+			outputstream.write_string(Source);
+			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1128,7 +1128,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return MoveCollection(s, s1, stringholder);
+			return MoveCollection(Source, Target, stringholder);
 		}
 		finally
 		{
@@ -1136,13 +1136,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int RemoveCollection(String s, StringHolder stringholder)
+	public int RemoveCollection(String Source, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("RemoveCollection", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1156,7 +1156,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return RemoveCollection(s, stringholder);
+			return RemoveCollection(Source, stringholder);
 		}
 		finally
 		{
@@ -1164,13 +1164,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int LockCollection(String s, StringHolder stringholder)
+	public int LockCollection(String Source, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("LockCollection", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1184,7 +1184,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return LockCollection(s, stringholder);
+			return LockCollection(Source, stringholder);
 		}
 		finally
 		{
@@ -1192,13 +1192,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int UnlockCollection(String s, StringHolder stringholder)
+	public int UnlockCollection(String Source, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("UnlockCollection", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1212,7 +1212,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return UnlockCollection(s, stringholder);
+			return UnlockCollection(Source, stringholder);
 		}
 		finally
 		{
@@ -1223,14 +1223,14 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The reply order is status, then the collection array, then the message.
 	 */
-	public int GetSubCollections(String s, int i, CollectionArrayHolder collectionarrayholder, StringHolder stringholder)
+	public int GetSubCollections(String Source, int NestLevel, CollectionArrayHolder collectionarrayholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetSubCollections", true);
-			outputstream.write_string(s);
-			outputstream.write_long(i);
+			outputstream.write_string(Source);
+			outputstream.write_long(NestLevel);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			collectionarrayholder.value = CollectionArrayHelper.read(inputstream);
@@ -1245,7 +1245,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetSubCollections(s, i, collectionarrayholder, stringholder);
+			return GetSubCollections(Source, NestLevel, collectionarrayholder, stringholder);
 		}
 		finally
 		{
@@ -1253,14 +1253,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int GetDocumentNames(String s, int i, StringArrayHolder stringarrayholder, StringHolder stringholder)
+	public int GetDocumentNames(String Source, int DocumentType, StringArrayHolder stringarrayholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetDocumentNames", true);
-			outputstream.write_string(s);
-			outputstream.write_long(i);
+			outputstream.write_string(Source);
+			outputstream.write_long(DocumentType);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
@@ -1275,7 +1275,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetDocumentNames(s, i, stringarrayholder, stringholder);
+			return GetDocumentNames(Source, DocumentType, stringarrayholder, stringholder);
 		}
 		finally
 		{
@@ -1286,13 +1286,13 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The reply order is status, then the collection record, then the message.
 	 */
-	public int GetCollectionInfo(String s, CollectionHolder collectionholder, StringHolder stringholder)
+	public int GetCollectionInfo(String Source, CollectionHolder collectionholder, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetCollectionInfo", true);
-			outputstream.write_string(s);
+			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			collectionholder.value = CollectionHelper.read(inputstream);
@@ -1307,7 +1307,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetCollectionInfo(s, collectionholder, stringholder);
+			return GetCollectionInfo(Source, collectionholder, stringholder);
 		}
 		finally
 		{
@@ -1520,13 +1520,13 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * There is no out-parameter; only the status int is read back.
 	 */
-	public int EndBackup(String s)
+	public int EndBackup(String BackupFileName)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("EndBackup", true);
-			outputstream.write_string(s);
+			outputstream.write_string(BackupFileName);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			return i;
@@ -1539,7 +1539,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return EndBackup(s);
+			return EndBackup(BackupFileName);
 		}
 		finally
 		{
@@ -1547,14 +1547,14 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int Backup(String s, int i, StringHolder stringholder)
+	public int Backup(String BackupFileName, int BlockedDocumentsHandling, StringHolder stringholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("Backup", true);
-			outputstream.write_string(s);
-			outputstream.write_long(i);
+			outputstream.write_string(BackupFileName);
+			outputstream.write_long(BlockedDocumentsHandling);
 			inputstream = _invoke(outputstream);
 			int j = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
@@ -1568,7 +1568,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return Backup(s, i, stringholder);
+			return Backup(BackupFileName, BlockedDocumentsHandling, stringholder);
 		}
 		finally
 		{
@@ -1761,13 +1761,13 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 	}
 
-	public int SetUser(String s)
+	public int SetUser(String User)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("SetUser", true);
-			outputstream.write_string(s);
+			outputstream.write_string(User);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			return i;
@@ -1780,7 +1780,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return SetUser(s);
+			return SetUser(User);
 		}
 		finally
 		{
@@ -1852,13 +1852,13 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The reply is the status followed by a boolean, with no message string.
 	 */
-	public int CollectionSecurityInheritance(String s, BooleanHolder booleanholder)
+	public int CollectionSecurityInheritance(String CollectionName, BooleanHolder booleanholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("CollectionSecurityInheritance", true);
-			outputstream.write_string(s);
+			outputstream.write_string(CollectionName);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			booleanholder.value = inputstream.read_boolean();
@@ -1872,7 +1872,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return CollectionSecurityInheritance(s, booleanholder);
+			return CollectionSecurityInheritance(CollectionName, booleanholder);
 		}
 		finally
 		{
@@ -1883,15 +1883,15 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The order is string, security sequence, boolean. Only the status is returned.
 	 */
-	public int SetCollectionSecurity(String s, CollectionSecurity securities[], boolean flag)
+	public int SetCollectionSecurity(String CollectionName, CollectionSecurity securities[], boolean Inheritance)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("SetCollectionSecurity", true);
-			outputstream.write_string(s);
+			outputstream.write_string(CollectionName);
 			CollectionSecurityArrayHelper.write(outputstream, securities);
-			outputstream.write_boolean(flag);
+			outputstream.write_boolean(Inheritance);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			return i;
@@ -1904,7 +1904,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return SetCollectionSecurity(s, securities, flag);
+			return SetCollectionSecurity(CollectionName, securities, Inheritance);
 		}
 		finally
 		{
@@ -1915,13 +1915,13 @@ public class _DocumentBaseStub extends ObjectImpl
 	/**
 	 * The reply order is status, then the security array, then the boolean.
 	 */
-	public int GetCollectionSecurity(String s, CollectionSecurityArrayHolder collectionsecurityarrayholder, BooleanHolder booleanholder)
+	public int GetCollectionSecurity(String CollectionName, CollectionSecurityArrayHolder collectionsecurityarrayholder, BooleanHolder booleanholder)
 	{
 		InputStream inputstream = null;
 		try
 		{
 			OutputStream outputstream = _request("GetCollectionSecurity", true);
-			outputstream.write_string(s);
+			outputstream.write_string(CollectionName);
 			inputstream = _invoke(outputstream);
 			int i = inputstream.read_long();
 			collectionsecurityarrayholder.value = CollectionSecurityArrayHelper.read(inputstream);
@@ -1936,7 +1936,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		}
 		catch(RemarshalException remarshalexception)
 		{
-			return GetCollectionSecurity(s, collectionsecurityarrayholder, booleanholder);
+			return GetCollectionSecurity(CollectionName, collectionsecurityarrayholder, booleanholder);
 		}
 		finally
 		{
