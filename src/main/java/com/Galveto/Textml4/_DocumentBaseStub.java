@@ -1326,8 +1326,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("GetDocumentCount", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1356,8 +1355,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("Close", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1446,8 +1444,7 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("StartUpdate", true);
 			TEXTML_UPDATE_TYPE_eHelper.write(outputstream, textml_update_type_e);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1472,8 +1469,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("StopUpdate", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1498,8 +1494,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("StartBackup", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1528,8 +1523,7 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("EndBackup", true);
 			outputstream.write_string(BackupFileName);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1610,8 +1604,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("StartRepair", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1636,8 +1629,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("StopRepair", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1662,8 +1654,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("StartPurge", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1688,8 +1679,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("StopPurge", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1769,8 +1759,7 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("SetUser", true);
 			outputstream.write_string(User);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
@@ -1893,8 +1882,7 @@ public class _DocumentBaseStub extends ObjectImpl
 			CollectionSecurityArrayHelper.write(outputstream, securities);
 			outputstream.write_boolean(Inheritance);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
-			return i;
+			return inputstream.read_long();
 		}
 		catch(ApplicationException applicationexception)
 		{
