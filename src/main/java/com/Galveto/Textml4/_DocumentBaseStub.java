@@ -1949,16 +1949,16 @@ public class _DocumentBaseStub extends ObjectImpl
 	private void readObject(ObjectInputStream objectinputstream)
 		throws IOException
 	{
-		String s = objectinputstream.readUTF();
+		String ior = objectinputstream.readUTF();
 		// One ORB parses the references of every stub of this class read back; it is never
 		// destroyed, since the delegates kept below depend on it.
 		ORB orb = readOrb();
-		Object obj = orb.string_to_object(s);
+		Object reference = orb.string_to_object(ior);
 		// The cast assumes string_to_object returns an ObjectImpl; a reference resolved to
 		// some other org.omg.CORBA.Object implementation would throw ClassCastException here.
 		// Only the delegate is kept, so this stub then talks to whatever object the reference
 		// names.
-		Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+		Delegate delegate = ((ObjectImpl)reference)._get_delegate();
 		_set_delegate(delegate);
 	}
 
@@ -1985,8 +1985,7 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			// object_to_string needs this stub to already carry a delegate; a stub never connected
 			// to an ORB cannot be stringified.
-			String s = orb.object_to_string(this);
-			objectoutputstream.writeUTF(s);
+			objectoutputstream.writeUTF(orb.object_to_string(this));
 		}
 		finally
 		{
