@@ -758,7 +758,7 @@ public abstract class DocumentBasePOA extends org.omg.PortableServer.Servant
 	 * later calls.
 	 */
 	public java.lang.String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-		return (java.lang.String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	/**

@@ -1938,7 +1938,7 @@ public class _DocumentBaseStub extends ObjectImpl
 	 */
 	public String[] _ids()
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 
 	/**
