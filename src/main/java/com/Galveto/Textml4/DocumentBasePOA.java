@@ -572,19 +572,17 @@ public abstract class DocumentBasePOA extends org.omg.PortableServer.Servant
 		case 44: {
 			byte[] _arg0 = ByteArrayHelper.read(_is);
 			StringHolder _arg1 = new StringHolder();
-			// The local is named after the operation rather than __result, but it is written to
-			// the reply in the same position.
-			int put_Properties = put_Properties(_arg0, _arg1);
+			int __result = put_Properties(_arg0, _arg1);
 			_out = rh.createReply();
-			_out.write_long(put_Properties);
+			_out.write_long(__result);
 			_out.write_string(_arg1.value);
 			break;
 		}
 		case 45: {
 			StringHolder _arg0 = new StringHolder();
-			int get_Properties = get_Properties(_arg0);
+			int __result = get_Properties(_arg0);
 			_out = rh.createReply();
-			_out.write_long(get_Properties);
+			_out.write_long(__result);
 			_out.write_string(_arg0.value);
 			break;
 		}
