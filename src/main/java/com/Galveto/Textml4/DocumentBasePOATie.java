@@ -93,21 +93,21 @@ public class DocumentBasePOATie
 	}
 
 	public int GetDocument(String Name,
-						   int NumValsReturn,
+						   int InfoFlag,
 						   DocumentHolder Document,
 						   StringHolder exceptionInfo)
 
 	{
-		return _impl.GetDocument(Name, NumValsReturn, Document, exceptionInfo);
+		return _impl.GetDocument(Name, InfoFlag, Document, exceptionInfo);
 	}
 
 	public int GetDocuments(String[] Names,
-							int NumValsReturn,
+							int InfoFlag,
 							DocumentArrayHolder Documents,
 							StringHolder exceptionInfo)
 
 	{
-		return _impl.GetDocuments(Names, NumValsReturn, Documents, exceptionInfo);
+		return _impl.GetDocuments(Names, InfoFlag, Documents, exceptionInfo);
 	}
 
 	public int LockDocuments(String[] Names,
@@ -179,76 +179,76 @@ public class DocumentBasePOATie
 		return _impl.UnlockAllCollections(exceptionInfo);
 	}
 
-	public int GetDocumentResSpace(String Collection,
+	public int GetDocumentResSpace(String ResSpace,
 								   SubListData[] SubList,
-								   int NumReturnVals,
-								   String PropertyName,
+								   int InfoFlag,
+								   String ListInfo,
 								   DocumentArrayHolder Docs,
 								   StringHolder exceptionInfo)
 
 	{
-		return _impl.GetDocumentResSpace(Collection, SubList,
-										 NumReturnVals, PropertyName,
+		return _impl.GetDocumentResSpace(ResSpace, SubList,
+										 InfoFlag, ListInfo,
 										 Docs, exceptionInfo);
 	}
 
-	public int LockDocumentsResSpace(String Collection,
+	public int LockDocumentsResSpace(String ResSpace,
 									 SubListData[] SubList,
 									 String UserName,
 									 StringHolder exceptionInfo)
 
 	{
-		return _impl.LockDocumentsResSpace(Collection, SubList,
+		return _impl.LockDocumentsResSpace(ResSpace, SubList,
 										   UserName, exceptionInfo);
 	}
 
-	public int TransformDocumentsResSpace(String Collection,
+	public int TransformDocumentsResSpace(String ResSpace,
 										  SubListData[] SubList,
 										  Document Document,
 										  int NumValsInUpdate,
 										  StringHolder exceptionInfo)
 
 	{
-		return _impl.TransformDocumentsResSpace(Collection, SubList,
+		return _impl.TransformDocumentsResSpace(ResSpace, SubList,
 												Document, NumValsInUpdate,
 												exceptionInfo);
 	}
 
-	public int UnlockDocumentsResSpace(String Collection,
+	public int UnlockDocumentsResSpace(String ResSpace,
 									   SubListData[] SubList,
 									   StringHolder exceptionInfo)
 
 	{
-		return _impl.UnlockDocumentsResSpace(Collection, SubList,
+		return _impl.UnlockDocumentsResSpace(ResSpace, SubList,
 											 exceptionInfo);
 	}
 
-	public int RemoveDocumentsResSpace(String Collection,
+	public int RemoveDocumentsResSpace(String ResSpace,
 									   SubListData[] SubList,
 									   StringHolder exceptionInfo)
 
 	{
-		return _impl.RemoveDocumentsResSpace(Collection, SubList,
+		return _impl.RemoveDocumentsResSpace(ResSpace, SubList,
 											 exceptionInfo);
 	}
 
-	public int UndoLockDocumentsResSpace(String Collection,
+	public int UndoLockDocumentsResSpace(String ResSpace,
 										 SubListData[] SubList,
 										 StringHolder exceptionInfo)
 
 	{
-		return _impl.UndoLockDocumentsResSpace(Collection, SubList,
+		return _impl.UndoLockDocumentsResSpace(ResSpace, SubList,
 											   exceptionInfo);
 	}
 
-	public int GetDocumentDataResSpace(String Collection,
+	public int GetDocumentDataResSpace(String ResSpace,
 									   SubListData[] SubList,
 									   byte[] DocumentData,
 									   StringArrayHolder Info,
 									   StringHolder exceptionInfo)
 
 	{
-		return _impl.GetDocumentDataResSpace(Collection, SubList, DocumentData, Info,
+		return _impl.GetDocumentDataResSpace(ResSpace, SubList, DocumentData, Info,
 											 exceptionInfo);
 	}
 
@@ -256,13 +256,13 @@ public class DocumentBasePOATie
 	 * Unlike the others, the last holder is named Info rather than exceptionInfo, but it is passed
 	 * through the same way.
 	 */
-	public int GetSortValues(String PropertyName,
+	public int GetSortValues(String ResSpace,
 							   SubListData[] SubList,
-							   int NumReturnVals,
+							   int InfoFlag,
 							   StringArrayHolder OrderedList,
 							   StringHolder Info)
 	{
-		return _impl.GetSortValues(PropertyName, SubList, NumReturnVals, OrderedList, Info);
+		return _impl.GetSortValues(ResSpace, SubList, InfoFlag, OrderedList, Info);
 	}
 
 	public int CopyDocument(String Source,
@@ -282,57 +282,57 @@ public class DocumentBasePOATie
 	}
 
 	public int SetIndexDefinition(Document IndexDef,
-							  int NumValsInUpdate,
+							  int InfoFlag,
 							  StringHolder exceptionInfo)
 	{
-		return _impl.SetIndexDefinition(IndexDef, NumValsInUpdate, exceptionInfo);
+		return _impl.SetIndexDefinition(IndexDef, InfoFlag, exceptionInfo);
 	}
 
-	public int GetSystemDocument(String Collection,
-							 DocumentHolder IndexDef,
+	public int GetSystemDocument(String Source,
+							 DocumentHolder Document,
 							 StringHolder exceptionInfo)
 	{
-		return _impl.GetSystemDocument(Collection, IndexDef, exceptionInfo);
+		return _impl.GetSystemDocument(Source, Document, exceptionInfo);
 	}
 
-	public int LockSystemDocument(String Collection,
+	public int LockSystemDocument(String Source,
 							  String UserName,
 							  StringHolder exceptionInfo)
 	{
-		return _impl.LockSystemDocument(Collection, UserName, exceptionInfo);
+		return _impl.LockSystemDocument(Source, UserName, exceptionInfo);
 	}
 
-	public int UnlockSystemDocument(String Collection,
+	public int UnlockSystemDocument(String Source,
 							StringHolder exceptionInfo)
 	{
-		return _impl.UnlockSystemDocument(Collection, exceptionInfo);
+		return _impl.UnlockSystemDocument(Source, exceptionInfo);
 	}
 
-	public int UndoLockSystemDocument(String Collection,
+	public int UndoLockSystemDocument(String Source,
 							StringHolder exceptionInfo)
 	{
-		return _impl.UndoLockSystemDocument(Collection, exceptionInfo);
+		return _impl.UndoLockSystemDocument(Source, exceptionInfo);
 	}
 
-	public int RemoveSystemDocuments(String[] Collections,
+	public int RemoveSystemDocuments(String[] Sources,
 							StringHolder exceptionInfo)
 	{
-		return _impl.RemoveSystemDocuments(Collections, exceptionInfo);
+		return _impl.RemoveSystemDocuments(Sources, exceptionInfo);
 	}
 
-	public int RebuildIndex(String Collection,
+	public int RebuildIndex(String Source,
 							StringHolder exceptionInfo)
 	{
-		return _impl.RebuildIndex(Collection, exceptionInfo);
+		return _impl.RebuildIndex(Source, exceptionInfo);
 	}
 
 	/**
 	 * GetIndexList, GetSearchServices and several lifecycle calls take no exceptionInfo holder, so
 	 * the status code is their only error report.
 	 */
-	public int GetIndexList(StringArrayHolder Collections)
+	public int GetIndexList(StringArrayHolder Names)
 	{
-		return _impl.GetIndexList(Collections);
+		return _impl.GetIndexList(Names);
 	}
 
 	public int GetSearchServices(SearchServicesHolder SearchServices)
@@ -379,19 +379,19 @@ public class DocumentBasePOATie
 	}
 
 	public int GetSubCollections(String ParentColl,
-			int NumReturnVals,
+			int NestLevel,
 			CollectionArrayHolder SubCollections,
 			StringHolder exceptionInfo)
 	{
-		return _impl.GetSubCollections(ParentColl, NumReturnVals, SubCollections, exceptionInfo);
+		return _impl.GetSubCollections(ParentColl, NestLevel, SubCollections, exceptionInfo);
 	}
 
 	public int GetDocumentNames(String ParentColl,
-								int NumReturnVals,
+								int DocumentType,
 								StringArrayHolder DocumentNames,
 								StringHolder exceptionInfo)
 	{
-		return _impl.GetDocumentNames(ParentColl, NumReturnVals, DocumentNames, exceptionInfo);
+		return _impl.GetDocumentNames(ParentColl, DocumentType, DocumentNames, exceptionInfo);
 	}
 
 	public int GetCollectionInfo(String Collection,
@@ -448,10 +448,10 @@ public class DocumentBasePOATie
 	}
 
 	public int Backup(String path,
-					  int NumBackupCopies,
+					  int BlockedDocumentsHandling,
 					  StringHolder exceptionInfo)
 	{
-		return _impl.Backup(path, NumBackupCopies, exceptionInfo);
+		return _impl.Backup(path, BlockedDocumentsHandling, exceptionInfo);
 	}
 
 	public int CancelBackup(StringHolder exceptionInfo)
@@ -518,9 +518,9 @@ public class DocumentBasePOATie
 	}
 
 	public int SetCollectionSecurity(String collection_name,
-		CollectionSecurity[] security, boolean bReplace)
+		CollectionSecurity[] security, boolean Inheritance)
 	{
-		return _impl.SetCollectionSecurity(collection_name, security, bReplace);
+		return _impl.SetCollectionSecurity(collection_name, security, Inheritance);
 	}
 
 	public int GetCollectionSecurity(String collection_name,
