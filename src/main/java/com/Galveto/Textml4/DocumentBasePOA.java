@@ -132,7 +132,7 @@ public abstract class DocumentBasePOA extends org.omg.PortableServer.Servant
 		}
 		case 2: {
 			String[] _arg0 = StringArrayHelper.read(_is);
-			// The document array comes before the single document here, matching
+			// The name array comes before the single document here, matching
 			// TransformDocuments' parameter order.
 			Document _arg1 = DocumentHelper.read(_is);
 			int _cnt2 = _is.read_long();
