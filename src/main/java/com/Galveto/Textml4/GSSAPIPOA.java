@@ -83,7 +83,7 @@ public abstract class GSSAPIPOA
 
 	public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone ();
+		return __ids.clone ();
 	}
 
 	public GSSAPI _this() 

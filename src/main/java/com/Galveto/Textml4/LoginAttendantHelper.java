@@ -51,7 +51,7 @@ public abstract class LoginAttendantHelper
 	{
 		// Passing the stub class lets the ORB build a _LoginAttendantStub for a remote reference,
 		// and narrow then checks its type.
-		return narrow ((org.omg.CORBA.Object)istream.read_Object (_LoginAttendantStub.class));
+		return narrow (istream.read_Object (_LoginAttendantStub.class));
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, LoginAttendant value)

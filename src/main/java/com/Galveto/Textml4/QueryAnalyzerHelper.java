@@ -43,7 +43,7 @@ public abstract class QueryAnalyzerHelper
 
 	public static QueryAnalyzer read (org.omg.CORBA.portable.InputStream istream)
 	{
-		return narrow ((org.omg.CORBA.Object)istream.read_Object (_QueryAnalyzerStub.class));
+		return narrow (istream.read_Object (_QueryAnalyzerStub.class));
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, QueryAnalyzer value)

@@ -117,7 +117,7 @@ public abstract class QueryAnalyzerPOA extends org.omg.PortableServer.Servant
 	 */
 	public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone ();
+		return __ids.clone ();
 	} // _all_interfaces
 
 

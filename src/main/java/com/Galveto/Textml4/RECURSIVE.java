@@ -4,5 +4,5 @@ package com.Galveto.Textml4;
  * The value is 128 * 1024 = 131072.
  */
 public abstract interface RECURSIVE {
-  public final static int value = (int)128 * 1024;
+  public final static int value = 128 * 1024;
 }

@@ -8,5 +8,5 @@ public abstract interface RELATIVE_PATH {
   /**
    * Zero marks a relative-path request.
    */
-  public final static int value = (int)0;
+  public final static int value = 0;
 }

@@ -26,7 +26,7 @@ public final class ResultSpace implements IDLEntity
   /** 
    * Total number of search results 
    */
-  public int count = (int)0;
+  public int count = 0;
   public ResultSpace ()
   {
   } // ctor

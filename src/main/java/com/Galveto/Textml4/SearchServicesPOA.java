@@ -149,7 +149,7 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte [] objectId)
   {
     // Returns a copy so callers cannot change the shared id array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   public SearchServices _this() 

@@ -351,7 +351,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 
 	// @return An array of the interfaces supported by this implementation
 	public String[] _all_interfaces ( org.omg.PortableServer.POA poa, byte[] objectId )
-	{ return (String[])__ids.clone (); }
+	{ return __ids.clone (); }
 
 	/**
 	 * Activates or looks up this servant through the POA and narrows the result to the Server

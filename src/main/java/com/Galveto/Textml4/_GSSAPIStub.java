@@ -68,7 +68,7 @@ public class _GSSAPIStub extends ObjectImpl implements GSSAPI {
 
 	public String[] _ids() {
 		// A clone is returned so callers cannot alter the shared static array.
-		return (String[])ids.clone();
+		return ids.clone();
 	}
 
 	/**

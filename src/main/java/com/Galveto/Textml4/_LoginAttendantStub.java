@@ -135,7 +135,7 @@ public class _LoginAttendantStub extends ObjectImpl implements LoginAttendant {
 
 	public String[] _ids() {
 		// A clone is returned so callers cannot alter the shared static array.
-		return (String[])ids.clone();
+		return ids.clone();
 	}
 
 	/**

@@ -123,7 +123,7 @@ public class _QueryAnalyzerStub extends ObjectImpl implements QueryAnalyzer {
 
 	public String[] _ids() {
 		// A clone is returned so callers cannot alter the shared static array.
-		return (String[])ids.clone();
+		return ids.clone();
 	}
 
 	/**

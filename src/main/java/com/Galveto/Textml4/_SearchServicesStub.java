@@ -165,7 +165,7 @@ public class _SearchServicesStub extends ObjectImpl implements SearchServices {
 
 	public String[] _ids() {
 		// A clone is returned so callers cannot alter the shared static array.
-		return (String[])ids.clone();
+		return ids.clone();
 	}
 
 	/**

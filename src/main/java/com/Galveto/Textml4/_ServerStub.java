@@ -419,7 +419,7 @@ public class _ServerStub extends ObjectImpl implements Server {
 
 	public String[] _ids() {
 		// A clone is returned so callers cannot alter the shared static array.
-		return (String[])ids.clone();
+		return ids.clone();
 	}
 
 	/**
