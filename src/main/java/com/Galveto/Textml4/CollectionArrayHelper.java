@@ -41,10 +41,9 @@ abstract public class CollectionArrayHelper {
   }
 
   public static Collection[] read(InputStream istream) {
-    Collection[] value = (Collection[])null;
     // The count comes straight from the wire; a negative count makes the array allocation throw.
     int _len0 = istream.read_long();
-    value = new Collection[_len0];
+    Collection[] value = new Collection[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = CollectionHelper.read(istream);
     return value;

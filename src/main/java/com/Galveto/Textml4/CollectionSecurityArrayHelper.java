@@ -40,10 +40,9 @@ abstract public class CollectionSecurityArrayHelper {
   }
 
   public static CollectionSecurity[] read(InputStream istream) {
-    CollectionSecurity[] value = (CollectionSecurity[])null;
     // Count taken from the wire; a negative value throws on allocation.
     int _len0 = istream.read_long();
-    value = new CollectionSecurity[_len0];
+    CollectionSecurity[] value = new CollectionSecurity[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = CollectionSecurityHelper.read(istream);
     return value;

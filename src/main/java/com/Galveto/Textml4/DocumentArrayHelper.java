@@ -44,12 +44,11 @@ public abstract class DocumentArrayHelper
 
 	public static Document[] read (org.omg.CORBA.portable.InputStream istream)
 	{
-		Document value[] = null;
 		// The count read from the stream sizes the array directly. A negative count makes array
 		// creation throw.
 		int _len0 = istream.read_long ();
 		// A count of zero gives an empty array, never null.
-		value = new Document[_len0];
+		Document value[] = new Document[_len0];
 		for (int _o1 = 0;_o1 < value.length; ++_o1)
 			value[_o1] = com.Galveto.Textml4.DocumentHelper.read (istream);
 		return value;

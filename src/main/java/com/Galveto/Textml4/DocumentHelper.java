@@ -55,10 +55,9 @@ public abstract class DocumentHelper
 						return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
 					}
 					__active = true;
-					org.omg.CORBA.StructMember _members[] = null;
 					// Sixteen members, declared in the same order read and write use; adding or
 					// reordering a field means changing all three together.
-					_members = new org.omg.CORBA.StructMember[16];
+					org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[16];
 					org.omg.CORBA.TypeCode _tcOfElmTypeCode_Ctnt = null;
 					// Bound 0 means an unbounded string.
 					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);

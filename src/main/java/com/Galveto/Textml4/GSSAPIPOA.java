@@ -39,9 +39,8 @@ public abstract class GSSAPIPOA
 			{
 				byte[] MsgIn = ByteArrayHelper.read (_in);
 				ByteArrayHolder MsgOut = new ByteArrayHolder ();
-				int return_val = 0;
-				return_val = Transfer (MsgIn, 
-				                       MsgOut);
+				int return_val = Transfer (MsgIn, 
+				                           MsgOut);
 				// The reply is created only after the call returns, so an exception thrown by
 				// Transfer propagates without a reply being written.
 				_out = _rh.createReply();
@@ -57,8 +56,7 @@ public abstract class GSSAPIPOA
 			case 1:
 			{
 				ServerHolder Server = new ServerHolder ();
-				int return_val = 0;
-				return_val = GetServer (Server);
+				int return_val = GetServer (Server);
 				_out = _rh.createReply();
 				_out.write_long(return_val);
 				ServerHelper.write(_out, Server.value);

@@ -56,8 +56,7 @@ public abstract class LoginAttendantPOA extends org.omg.PortableServer.Servant
 				// The out-parameter holder is new for each call, so a value the implementation
 				// never sets goes out as null.
 				ServerHolder Server_out = new ServerHolder ();
-				int _value = 0;
-				_value = Login(UserName,Password,Proxy,Server_out);
+				int _value = Login(UserName,Password,Proxy,Server_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				ServerHelper.write(_out, Server_out.value);
@@ -66,8 +65,7 @@ public abstract class LoginAttendantPOA extends org.omg.PortableServer.Servant
  			case 1:
 			{
 				Server Server = ServerHelper.read (_input);
-				int _value = 0;
-				_value = Logout(Server);
+				int _value = Logout(Server);
 				_out = handler.createReply();
 				_out.write_long(_value);
  				break;
@@ -76,8 +74,7 @@ public abstract class LoginAttendantPOA extends org.omg.PortableServer.Servant
 			{
 				byte[] Statistics = ByteArrayHelper.read (_input);
 				StringHolder StatisticsXML_out = new StringHolder ();
-				int _value = 0;
-				_value = GetStatistics(Statistics,StatisticsXML_out);
+				int _value = GetStatistics(Statistics,StatisticsXML_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				_out.write_string(StatisticsXML_out.value);
@@ -87,8 +84,7 @@ public abstract class LoginAttendantPOA extends org.omg.PortableServer.Servant
 			{
 				int ProxyVersion = _input.read_long ();
 				org.omg.CORBA.IntHolder ServerVersion_out = new org.omg.CORBA.IntHolder ();
-				int _value = 0;
-				_value = ExchangeProxyVersion(ProxyVersion,ServerVersion_out);
+				int _value = ExchangeProxyVersion(ProxyVersion,ServerVersion_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				_out.write_long(ServerVersion_out.value);
@@ -97,8 +93,7 @@ public abstract class LoginAttendantPOA extends org.omg.PortableServer.Servant
  			case 4:
 			{
 				GSSAPIHolder GSSAPI_out = new GSSAPIHolder ();
-				int _value = 0;
-				_value = GetGSSAPI(GSSAPI_out);
+				int _value = GetGSSAPI(GSSAPI_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				GSSAPIHelper.write(_out, GSSAPI_out.value);

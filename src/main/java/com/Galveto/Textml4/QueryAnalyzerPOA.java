@@ -45,8 +45,7 @@ public abstract class QueryAnalyzerPOA extends org.omg.PortableServer.Servant
 				byte[] XML = ByteArrayHelper.read (_input);
 				StringHolder queryString_out = new StringHolder ();
 				StringHolder errorTxt_out = new StringHolder ();
-				int _value = 0;
-				_value = GetQueryStringFromXML(XML,queryString_out,errorTxt_out);
+				int _value = GetQueryStringFromXML(XML,queryString_out,errorTxt_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				// The out-strings start as null, so an implementation must set both queryString
@@ -61,8 +60,7 @@ public abstract class QueryAnalyzerPOA extends org.omg.PortableServer.Servant
 				String queryString = _input.read_string ();
 				StringHolder XML_out = new StringHolder ();
 				StringHolder errorTxt_out = new StringHolder ();
-				int _value = 0;
-				_value = GetXMLQueryString(DBProfileName,queryString,XML_out,errorTxt_out);
+				int _value = GetXMLQueryString(DBProfileName,queryString,XML_out,errorTxt_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				_out.write_string(XML_out.value);
@@ -78,8 +76,7 @@ public abstract class QueryAnalyzerPOA extends org.omg.PortableServer.Servant
 				QUERYANALYZER_DEFAULT_OPERATOR_e defaultOperator = QUERYANALYZER_DEFAULT_OPERATOR_eHelper.read (_input);
 				StringHolder XML_out = new StringHolder ();
 				StringHolder errorTxt_out = new StringHolder ();
-				int _value = 0;
-				_value = GetXMLQueryStringEx(DBProfileName,queryString,defaultOperator,XML_out,errorTxt_out);
+				int _value = GetXMLQueryStringEx(DBProfileName,queryString,defaultOperator,XML_out,errorTxt_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				_out.write_string(XML_out.value);
@@ -97,8 +94,7 @@ public abstract class QueryAnalyzerPOA extends org.omg.PortableServer.Servant
 				boolean CaseSensitive = _input.read_boolean();
 				StringHolder XML_out = new StringHolder ();
 				StringHolder errorTxt_out = new StringHolder ();
-				int _value = 0;
-				_value = GetXMLQueryStringEx2(DBProfileName,queryString,defaultOperator, CaseSensitive, XML_out,errorTxt_out);
+				int _value = GetXMLQueryStringEx2(DBProfileName,queryString,defaultOperator, CaseSensitive, XML_out,errorTxt_out);
 				_out = handler.createReply();
 				_out.write_long(_value);
 				_out.write_string(XML_out.value);

@@ -46,9 +46,8 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
         byte[] searchDocumentsParam = ByteArrayHelper.read(in);
         ResultSpaceHolder resSpace = new ResultSpaceHolder ();
         StringHolder err = new StringHolder ();
-        int __result = (int)0;
         // If the implementation throws, no reply is created and the exception travels to the ORB.
-        __result = this.SearchDocuments (searchDocumentsParam, resSpace, err);
+        int __result = this.SearchDocuments (searchDocumentsParam, resSpace, err);
         // The reply is created only after the call, so the out values are final when written.
         out = rh.createReply ();
         // Reply layout: status first, then out parameters in IDL order.
@@ -65,8 +64,7 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
         byte[] searchIndexesParam = ByteArrayHelper.read(in);
         StringHolder records = new StringHolder ();
         StringHolder err = new StringHolder ();
-        int __result = (int)0;
-        __result = this.SearchIndexes (searchIndexesParam, records, err);
+        int __result = this.SearchIndexes (searchIndexesParam, records, err);
         out = rh.createReply ();
         out.write_long (__result);
         out.write_string (records.value);
@@ -80,8 +78,7 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
         byte[] bdoc = ByteArrayHelper.read (in);
         StringHolder values = new StringHolder ();
         StringHolder err = new StringHolder ();
-        int __result = (int)0;
-        __result = this.GetIndexedValues(path, bdoc, values, err);
+        int __result = this.GetIndexedValues(path, bdoc, values, err);
         out = rh.createReply ();
         out.write_long (__result);
         out.write_string (values.value);
@@ -98,8 +95,7 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
         byte[] bdoc = ByteArrayHelper.read (in);
         StringHolder values = new StringHolder ();
         StringHolder err = new StringHolder ();
-        int __result = (int)0;
-        __result = this.GetIndexedValuesResSpace(resSpaceID, subLists, bdoc, values, err);
+        int __result = this.GetIndexedValuesResSpace(resSpaceID, subLists, bdoc, values, err);
         out = rh.createReply ();
         out.write_long (__result);
         out.write_string (values.value);
@@ -114,8 +110,7 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
     	byte[] xmlForMLSort = ByteArrayHelper.read (in);
         ResultSpaceHolder resSpace = new ResultSpaceHolder ();
         StringHolder err = new StringHolder ();
-        int __result = (int)0;
-        __result = this.SortResultSpace (resSpaceID, xmlForMLSort, resSpace, err);
+        int __result = this.SortResultSpace (resSpaceID, xmlForMLSort, resSpace, err);
         out = rh.createReply ();
         out.write_long (__result);
         ResultSpaceHelper.write (out, resSpace.value);
@@ -126,9 +121,8 @@ public abstract class SearchServicesPOA extends org.omg.PortableServer.Servant
       case 5: // ReleaseResultSpace
       {
         String resSpaceID = in.read_string ();
-        int __result = (int)0;
         // Only a status is sent back; no other output is marshalled.
-        __result = this.ReleaseResultSpace (resSpaceID);
+        int __result = this.ReleaseResultSpace (resSpaceID);
         out = rh.createReply ();
         out.write_long (__result);
         break;

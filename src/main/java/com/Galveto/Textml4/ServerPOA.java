@@ -59,9 +59,8 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 0
 			case 0:
 			{
-				int $Start = 0;
 
-				$Start = Start ();
+				int $Start = Start ();
 				// The reply is created only after the servant returns, so an exception thrown by
 				// the implementation never leaves a half-written reply.
 				$out = $rh.createReply();
@@ -74,9 +73,8 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 1
 			case 1:
 			{
-				int $Stop = 0;
 
-				$Stop = Stop ();
+				int $Stop = Stop ();
 				$out = $rh.createReply();
 				$out.write_long ($Stop);
 				break; }
@@ -99,9 +97,8 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 3
 			case 3:
 			{
-				int $Pause = 0;
 
-				$Pause = Pause ();
+				int $Pause = Pause ();
 				$out = $rh.createReply();
 				$out.write_long ($Pause);
 				break; }
@@ -112,9 +109,8 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 4
 			case 4:
 			{
-				int $Continue = 0;
 
-				$Continue = Continue ();
+				int $Continue = Continue ();
 				$out = $rh.createReply();
 				$out.write_long ($Continue);
 				break; }
@@ -125,9 +121,8 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 5
 			case 5:
 			{
-				int $Lock = 0;
 
-				$Lock = Lock ();
+				int $Lock = Lock ();
 				$out = $rh.createReply();
 				$out.write_long ($Lock);
 				break; }
@@ -138,9 +133,8 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 6
 			case 6:
 			{
-				int $Unlock = 0;
 
-				$Unlock = Unlock ();
+				int $Unlock = Unlock ();
 				$out = $rh.createReply();
 				$out.write_long ($Unlock);
 				break; }
@@ -156,9 +150,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				byte[] configuration = ByteArrayHelper.read(in);
 				StringHolder err = new StringHolder();
 
-				int $put_Properties = 0;
-
-				$put_Properties = put_Properties( configuration, err);
+				int $put_Properties = put_Properties( configuration, err);
 				$out = $rh.createReply();
 				$out.write_long ($put_Properties);
 				// The StringHolder starts with a null value; an implementation that never sets err
@@ -174,9 +166,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			{
 				StringHolder configuration = new StringHolder();
 
-				int $get_Properties = 0;
-
-				$get_Properties = get_Properties( configuration);
+				int $get_Properties = get_Properties( configuration);
 				$out = $rh.createReply();
 				$out.write_long ($get_Properties);
 				$out.write_string ( configuration.value );
@@ -197,9 +187,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				DocumentBaseHolder db = new DocumentBaseHolder();
 				StringHolder err = new StringHolder();
 
-				int $CreateDocBase = 0;
-
-				$CreateDocBase = CreateDocBase( docbase, description, user, absolute, db, err);
+				int $CreateDocBase = CreateDocBase( docbase, description, user, absolute, db, err);
 				$out = $rh.createReply();
 				$out.write_long ($CreateDocBase);
 				DocumentBaseHelper.write($out, db.value);
@@ -216,9 +204,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				DocumentBaseHolder db = new DocumentBaseHolder();
 				StringHolder err = new StringHolder();
 
-				int $ConnectDocBase = 0;
-
-				$ConnectDocBase = ConnectDocBase( docbase, db, err);
+				int $ConnectDocBase = ConnectDocBase( docbase, db, err);
 				$out = $rh.createReply();
 				$out.write_long ($ConnectDocBase);
 				DocumentBaseHelper.write($out, db.value);
@@ -235,9 +221,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				String new_name = in.read_string();
 				StringHolder err = new StringHolder();
 
-				int $RenameDocBase = 0;
-
-				$RenameDocBase = RenameDocBase( docbase, new_name, err);
+				int $RenameDocBase = RenameDocBase( docbase, new_name, err);
 				$out = $rh.createReply();
 				$out.write_long ($RenameDocBase);
 				$out.write_string ( err.value );
@@ -255,9 +239,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				DocumentBaseHolder db = new DocumentBaseHolder();
 				StringHolder err = new StringHolder();
 
-				int $LoadDocBase = 0;
-
-				$LoadDocBase = LoadDocBase( docbase, dump, user, db, err);
+				int $LoadDocBase = LoadDocBase( docbase, dump, user, db, err);
 				$out = $rh.createReply();
 				$out.write_long ($LoadDocBase);
 				DocumentBaseHelper.write($out, db.value);
@@ -273,9 +255,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				String docbase = in.read_string();
 				boolean remove = in.read_boolean();
 
-				int $UnloadDocBase = 0;
-
-				$UnloadDocBase = UnloadDocBase( docbase, remove);
+				int $UnloadDocBase = UnloadDocBase( docbase, remove);
 				$out = $rh.createReply();
 				$out.write_long ($UnloadDocBase);
 				break; }
@@ -288,9 +268,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			{
 				StringArrayHolder list = new StringArrayHolder();
 
-				int $GetDocBaseList = 0;
-
-				$GetDocBaseList = GetDocBaseList( list);
+				int $GetDocBaseList = GetDocBaseList( list);
 				$out = $rh.createReply();
 				$out.write_long ($GetDocBaseList);
 				// list.value starts as null, and StringArrayHelper.write is given whatever the
@@ -310,9 +288,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				String[] user_list = StringArrayHelper.read(in);
 				StringHolder err = new StringHolder();
 
-				int $SetPermissions = 0;
-
-				$SetPermissions = SetPermissions( user_type, user_list, err);
+				int $SetPermissions = SetPermissions( user_type, user_list, err);
 				$out = $rh.createReply();
 				$out.write_long ($SetPermissions);
 				$out.write_string ( err.value );
@@ -328,9 +304,7 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 				StringArrayHolder users = new StringArrayHolder();
 				StringHolder err = new StringHolder();
 
-				int $GetPermissions = 0;
-
-				$GetPermissions = GetPermissions( user_type, users, err);
+				int $GetPermissions = GetPermissions( user_type, users, err);
 				$out = $rh.createReply();
 				$out.write_long ($GetPermissions);
 				StringArrayHelper.write($out, users.value);

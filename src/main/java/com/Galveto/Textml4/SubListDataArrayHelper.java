@@ -46,11 +46,10 @@ public abstract class SubListDataArrayHelper
 
 	public static SubListData[] read (org.omg.CORBA.portable.InputStream input)
 	{
-		SubListData[] value = null;
 		// The length prefix from the wire sets the array size with no upper limit; a negative
 		// value makes the array allocation throw.
 		int length = input.read_long();
-		value = new SubListData[length];
+		SubListData[] value = new SubListData[length];
 		for ( int i = 0; i < value.length; ++i )
 			value[i] = SubListDataHelper.read (input);
 		return value;
