@@ -82,29 +82,29 @@ public class QueryAnalyzerPOATie extends QueryAnalyzerPOA
   /**
    * This method returns the XML query string of the specified query expression. 
    */
-  public int GetXMLQueryString(String srcString, String callerName, StringHolder resultString, StringHolder errorMessage)
+  public int GetXMLQueryString(String DBProfileName, String queryString, StringHolder XML, StringHolder errorTxt)
   {
-    return _impl.GetXMLQueryString(srcString, callerName, resultString, errorMessage);
+    return _impl.GetXMLQueryString(DBProfileName, queryString, XML, errorTxt);
   }
 
   /**
    * This method acquires a query for each query expression individually. 
    * <P/>@param defaultOperator [in] default operator. 
    */
-  public int GetXMLQueryStringEx(String srcString, String callerName, QUERYANALYZER_DEFAULT_OPERATOR_e defaultOperator, StringHolder resultString, StringHolder errorMessage)
+  public int GetXMLQueryStringEx(String DBProfileName, String queryString, QUERYANALYZER_DEFAULT_OPERATOR_e defaultOperator, StringHolder XML, StringHolder errorTxt)
   {
     // Same as GetXMLQueryString but with an explicit default operator passed on to the delegate.
-    return _impl.GetXMLQueryStringEx(srcString, callerName, defaultOperator, resultString, errorMessage);
+    return _impl.GetXMLQueryStringEx(DBProfileName, queryString, defaultOperator, XML, errorTxt);
   }
 
   /**
    * This method acquires a query for each query expression individually. 
    * <P/>@param defaultOperator [in] default operator. 
-   * <P/>@param queryString [out] return query section for each query expression. 
-   * <P/>@param errorMsg [out] Output of an error message for each query expression. 
+   * <P/>@param XMLQuery [out] return query section for each query expression. 
+   * <P/>@param ErrorText [out] Output of an error message for each query expression. 
    */
-  public int GetXMLQueryStringEx2(String strQuery, String stopword, QUERYANALYZER_DEFAULT_OPERATOR_e defaultOperator, boolean dropStop, StringHolder queryString, StringHolder errorMsg)
+  public int GetXMLQueryStringEx2(String DBProfileName, String queryString, QUERYANALYZER_DEFAULT_OPERATOR_e defaultOperator, boolean CaseSensitive, StringHolder XMLQuery, StringHolder ErrorText)
   {
-    return _impl.GetXMLQueryStringEx2(strQuery, stopword, defaultOperator, dropStop, queryString, errorMsg);
+    return _impl.GetXMLQueryStringEx2(DBProfileName, queryString, defaultOperator, CaseSensitive, XMLQuery, ErrorText);
   }
 }
