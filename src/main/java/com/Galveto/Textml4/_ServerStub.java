@@ -170,32 +170,32 @@ public class _ServerStub extends ObjectImpl implements Server {
 		}
 	}
 
-	public int put_Properties(byte[] properties_, StringHolder da_msg) {
+	public int put_Properties(byte[] serverProperties, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("put_Properties", true);
 			// The byte array is written with the generated helper so its length prefix and
 			// contents match what the server's skeleton expects.
-			ByteArrayHelper.write(out, properties_);
+			ByteArrayHelper.write(out, serverProperties);
 			in = _invoke(out);
 
 			int _result = in.read_long();
 			// The message string comes after the status in the reply, so it is read second.
-			da_msg.value = in.read_string();
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return put_Properties(properties_, da_msg);
+			return put_Properties(serverProperties, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int get_Properties(StringHolder da_msg) {
+	public int get_Properties(StringHolder serverProperties) {
 		InputStream in = null;
 
 		try {
@@ -203,14 +203,14 @@ public class _ServerStub extends ObjectImpl implements Server {
 			in = _invoke(out);
 
 			int _result = in.read_long();
-			da_msg.value = in.read_string();
+			serverProperties.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return get_Properties(da_msg);
+			return get_Properties(serverProperties);
 		} finally {
 			_releaseReply(in);
 		}
@@ -220,112 +220,112 @@ public class _ServerStub extends ObjectImpl implements Server {
 	 * Arguments go out in declaration order: three strings, then the boolean; the server reads
 	 * them in exactly this sequence.
 	 */
-	public int CreateDocBase(String name, String physical_name, String description, boolean on_server, DocumentBaseHolder documentbase, StringHolder da_msg) {
+	public int CreateDocBase(String docBaseName, String docBaseDesc, String alias, boolean remoteOption, DocumentBaseHolder docBase, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("CreateDocBase", true);
-			out.write_string(name);
-			out.write_string(physical_name);
-			out.write_string(description);
-			out.write_boolean(on_server);
+			out.write_string(docBaseName);
+			out.write_string(docBaseDesc);
+			out.write_string(alias);
+			out.write_boolean(remoteOption);
 			in = _invoke(out);
 
 			int _result = in.read_long();
 			// The returned object reference is decoded before the message string because that is
 			// where it sits in the reply.
-			documentbase.value = DocumentBaseHelper.read(in);
-			da_msg.value = in.read_string();
+			docBase.value = DocumentBaseHelper.read(in);
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return CreateDocBase(name, physical_name, description, on_server, documentbase, da_msg);
+			return CreateDocBase(docBaseName, docBaseDesc, alias, remoteOption, docBase, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int ConnectDocBase(String name, DocumentBaseHolder documentbase, StringHolder da_msg) {
+	public int ConnectDocBase(String alias, DocumentBaseHolder docBase, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("ConnectDocBase", true);
-			out.write_string(name);
+			out.write_string(alias);
 			in = _invoke(out);
 
 			int _result = in.read_long();
-			documentbase.value = DocumentBaseHelper.read(in);
-			da_msg.value = in.read_string();
+			docBase.value = DocumentBaseHelper.read(in);
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return ConnectDocBase(name, documentbase, da_msg);
+			return ConnectDocBase(alias, docBase, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int RenameDocBase(String old_name, String new_name, StringHolder da_msg) {
+	public int RenameDocBase(String oldAlias, String NewAlias, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("RenameDocBase", true);
-			out.write_string(old_name);
-			out.write_string(new_name);
+			out.write_string(oldAlias);
+			out.write_string(NewAlias);
 			in = _invoke(out);
 
 			int _result = in.read_long();
-			da_msg.value = in.read_string();
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return RenameDocBase(old_name, new_name, da_msg);
+			return RenameDocBase(oldAlias, NewAlias, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int LoadDocBase(String name, String physical_name, String description, DocumentBaseHolder documentbase, StringHolder da_msg) {
+	public int LoadDocBase(String docBaseName, String alias, String docBaseDesc, DocumentBaseHolder docBase, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("LoadDocBase", true);
-			out.write_string(name);
-			out.write_string(physical_name);
-			out.write_string(description);
+			out.write_string(docBaseName);
+			out.write_string(alias);
+			out.write_string(docBaseDesc);
 			in = _invoke(out);
 
 			int _result = in.read_long();
-			documentbase.value = DocumentBaseHelper.read(in);
-			da_msg.value = in.read_string();
+			docBase.value = DocumentBaseHelper.read(in);
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return LoadDocBase(name, physical_name, description, documentbase, da_msg);
+			return LoadDocBase(docBaseName, alias, docBaseDesc, docBase, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int UnloadDocBase(String name, boolean remove_from_preferences) {
+	public int UnloadDocBase(String alias, boolean keepFix) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("UnloadDocBase", true);
-			out.write_string(name);
-			out.write_boolean(remove_from_preferences);
+			out.write_string(alias);
+			out.write_boolean(keepFix);
 			in = _invoke(out);
 
 			int _result = in.read_long();
@@ -335,13 +335,13 @@ public class _ServerStub extends ObjectImpl implements Server {
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return UnloadDocBase(name, remove_from_preferences);
+			return UnloadDocBase(alias, keepFix);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int GetDocBaseList(StringArrayHolder strdbl) {
+	public int GetDocBaseList(StringArrayHolder baseArray) {
 		InputStream in = null;
 
 		try {
@@ -349,64 +349,64 @@ public class _ServerStub extends ObjectImpl implements Server {
 			in = _invoke(out);
 
 			int _result = in.read_long();
-			strdbl.value = StringArrayHelper.read(in);
+			baseArray.value = StringArrayHelper.read(in);
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return GetDocBaseList(strdbl);
+			return GetDocBaseList(baseArray);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int SetPermissions(TEXTML_SERVER_USER_TYPE_e user_type, String[] shortnames, StringHolder da_msg) {
+	public int SetPermissions(TEXTML_SERVER_USER_TYPE_e userType, String[] user, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("SetPermissions", true);
 			// The enum goes out through its helper, then the string sequence; swapping these two
 			// writes would misalign the request.
-			TEXTML_SERVER_USER_TYPE_eHelper.write(out, user_type);
-			StringArrayHelper.write(out, shortnames);
+			TEXTML_SERVER_USER_TYPE_eHelper.write(out, userType);
+			StringArrayHelper.write(out, user);
 			in = _invoke(out);
 
 			int _result = in.read_long();
-			da_msg.value = in.read_string();
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return SetPermissions(user_type, shortnames, da_msg);
+			return SetPermissions(userType, user, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
 	}
 
-	public int GetPermissions(TEXTML_SERVER_USER_TYPE_e user_type, StringArrayHolder shortnames, StringHolder da_msg) {
+	public int GetPermissions(TEXTML_SERVER_USER_TYPE_e userType, StringArrayHolder userArray, StringHolder errorMsg) {
 		InputStream in = null;
 
 		try {
 			OutputStream out = _request("GetPermissions", true);
-			TEXTML_SERVER_USER_TYPE_eHelper.write(out, user_type);
+			TEXTML_SERVER_USER_TYPE_eHelper.write(out, userType);
 			in = _invoke(out);
 
 			int _result = in.read_long();
 			// The sequence of short names is read between the status and the message, matching the
 			// reply layout.
-			shortnames.value = StringArrayHelper.read(in);
-			da_msg.value = in.read_string();
+			userArray.value = StringArrayHelper.read(in);
+			errorMsg.value = in.read_string();
 			return _result;
 		} catch (ApplicationException ex) {
 			in = ex.getInputStream();
 			String id = ex.getId();
 			throw new MARSHAL(id);
 		} catch (RemarshalException ex) {
-			return GetPermissions(user_type, shortnames, da_msg);
+			return GetPermissions(userType, userArray, errorMsg);
 		} finally {
 			_releaseReply(in);
 		}
