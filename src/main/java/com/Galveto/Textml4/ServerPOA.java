@@ -174,20 +174,20 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 
 
 			//=========================================================================
-			// Method CreateDocBase(in string docbase, in string description, in string user, in boolean absolute, out DocumentBase db, out string err)
+			// Method CreateDocBase(in string docbase, in string docBaseDesc, in string alias, in boolean remoteOption, out DocumentBase db, out string err)
 			// CORBA method 9
 			case 9:
 			{
 				String docbase = in.read_string();
-				String description = in.read_string();
-				String user = in.read_string();
-				boolean absolute = in.read_boolean();
+				String docBaseDesc = in.read_string();
+				String alias = in.read_string();
+				boolean remoteOption = in.read_boolean();
 				// db and err are filled in by the servant; db.value is written even when the call
 				// fails, so it must be something DocumentBaseHelper can marshal.
 				DocumentBaseHolder db = new DocumentBaseHolder();
 				StringHolder err = new StringHolder();
 
-				int $CreateDocBase = CreateDocBase( docbase, description, user, absolute, db, err);
+				int $CreateDocBase = CreateDocBase( docbase, docBaseDesc, alias, remoteOption, db, err);
 				$out = $rh.createReply();
 				$out.write_long ($CreateDocBase);
 				DocumentBaseHelper.write($out, db.value);
@@ -229,17 +229,17 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 
 
 			//=========================================================================
-			// Method LoadDocBase(in string docbase, in string dump, in string user, out DocumentBase db, out string err)
+			// Method LoadDocBase(in string docbase, in string alias, in string docBaseDesc, out DocumentBase db, out string err)
 			// CORBA method 12
 			case 12:
 			{
 				String docbase = in.read_string();
-				String dump = in.read_string();
-				String user = in.read_string();
+				String alias = in.read_string();
+				String docBaseDesc = in.read_string();
 				DocumentBaseHolder db = new DocumentBaseHolder();
 				StringHolder err = new StringHolder();
 
-				int $LoadDocBase = LoadDocBase( docbase, dump, user, db, err);
+				int $LoadDocBase = LoadDocBase( docbase, alias, docBaseDesc, db, err);
 				$out = $rh.createReply();
 				$out.write_long ($LoadDocBase);
 				DocumentBaseHelper.write($out, db.value);
@@ -248,14 +248,14 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 
 
 			//=========================================================================
-			// Method UnloadDocBase(in string docbase, in boolean remove)
+			// Method UnloadDocBase(in string docbase, in boolean keepFix)
 			// CORBA method 13
 			case 13:
 			{
 				String docbase = in.read_string();
-				boolean remove = in.read_boolean();
+				boolean keepFix = in.read_boolean();
 
-				int $UnloadDocBase = UnloadDocBase( docbase, remove);
+				int $UnloadDocBase = UnloadDocBase( docbase, keepFix);
 				$out = $rh.createReply();
 				$out.write_long ($UnloadDocBase);
 				break; }

@@ -113,10 +113,10 @@ public class ServerPOATie extends ServerPOA
 	}
 
 	//=============================================================================
-	// CreateDocBase (String docbase, String description, String user, boolean absolute, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
-	public int CreateDocBase (String docbase, String description, String user, boolean absolute, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
+	// CreateDocBase (String docbase, String docBaseDesc, String alias, boolean remoteOption, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
+	public int CreateDocBase (String docbase, String docBaseDesc, String alias, boolean remoteOption, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
 	{
-		return _impl.CreateDocBase (docbase, description, user, absolute, db, err);
+		return _impl.CreateDocBase (docbase, docBaseDesc, alias, remoteOption, db, err);
 	}
 
 	//=============================================================================
@@ -134,17 +134,17 @@ public class ServerPOATie extends ServerPOA
 	}
 
 	//=============================================================================
-	// LoadDocBase (String docbase, String dump, String user, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
-	public int LoadDocBase (String docbase, String dump, String user, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
+	// LoadDocBase (String docbase, String alias, String docBaseDesc, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
+	public int LoadDocBase (String docbase, String alias, String docBaseDesc, DocumentBaseHolder db, org.omg.CORBA.StringHolder err)
 	{
-		return _impl.LoadDocBase (docbase, dump, user, db, err);
+		return _impl.LoadDocBase (docbase, alias, docBaseDesc, db, err);
 	}
 
 	//=============================================================================
-	// UnloadDocBase (String docbase, boolean remove)
-	public int UnloadDocBase (String docbase, boolean remove)
+	// UnloadDocBase (String docbase, boolean keepFix)
+	public int UnloadDocBase (String docbase, boolean keepFix)
 	{
-		return _impl.UnloadDocBase (docbase, remove);
+		return _impl.UnloadDocBase (docbase, keepFix);
 	}
 
 	//=============================================================================
