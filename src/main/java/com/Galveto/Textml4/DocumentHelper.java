@@ -58,97 +58,97 @@ public abstract class DocumentHelper
 					// Sixteen members, declared in the same order read and write use; adding or
 					// reordering a field means changing all three together.
 					org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[16];
-					org.omg.CORBA.TypeCode _tcOfElmTypeCode_Ctnt = null;
+					org.omg.CORBA.TypeCode _tcOf_members = null;
 					// Bound 0 means an unbounded string.
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[0] = new org.omg.CORBA.StructMember (
 						"Name",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
+					_tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
 					// Bound 0 makes the octet sequence unbounded; the alias gives it the ByteArray
 					// name and id.
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOfElmTypeCode_Ctnt);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_alias_tc(ByteArrayHelper.id(), "ByteArray", _tcOfElmTypeCode_Ctnt);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(ByteArrayHelper.id(), "ByteArray", _tcOf_members);
 					_members[1] = new org.omg.CORBA.StructMember (
 						"Content",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOfElmTypeCode_Ctnt);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_alias_tc(ByteArrayHelper.id(), "ByteArray", _tcOfElmTypeCode_Ctnt);
+					_tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(ByteArrayHelper.id(), "ByteArray", _tcOf_members);
 					_members[2] = new org.omg.CORBA.StructMember (
 						"IndexedContent",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOfElmTypeCode_Ctnt);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_alias_tc(ByteArrayHelper.id(), "ByteArray", _tcOfElmTypeCode_Ctnt);
+					_tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(ByteArrayHelper.id(), "ByteArray", _tcOf_members);
 					_members[3] = new org.omg.CORBA.StructMember (
 						"CustomProperties",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[4] = new org.omg.CORBA.StructMember (
 						"MimeType",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[5] = new org.omg.CORBA.StructMember (
 						"Properties",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[6] = new org.omg.CORBA.StructMember (
 						"SearchResultInfo",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[7] = new org.omg.CORBA.StructMember (
 						"Collection",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[8] = new org.omg.CORBA.StructMember (
 						"DocumentQualifier",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+					_tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 					_members[9] = new org.omg.CORBA.StructMember (
 						"Version",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = TEXTML_DOCUMENT_LIFE_CYCLE_eHelper.type();
+					_tcOf_members = TEXTML_DOCUMENT_LIFE_CYCLE_eHelper.type();
 					_members[10] = new org.omg.CORBA.StructMember (
 						"DocumentLifeCycle",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = TEXTML_CONTENT_TYPE_eHelper.type();
+					_tcOf_members = TEXTML_CONTENT_TYPE_eHelper.type();
 					_members[11] = new org.omg.CORBA.StructMember (
 						"ContentType",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOfElmTypeCode_Ctnt);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_alias_tc(LongArrayHelper.id(), "LongArray", _tcOfElmTypeCode_Ctnt);
+					_tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(LongArrayHelper.id(), "LongArray", _tcOf_members);
 					_members[12] = new org.omg.CORBA.StructMember (
 						"PreviousVersions",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[13] = new org.omg.CORBA.StructMember (
 						"ServerName",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
 					_members[14] = new org.omg.CORBA.StructMember (
 						"DocBaseName",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
-					_tcOfElmTypeCode_Ctnt = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+					_tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 					_members[15] = new org.omg.CORBA.StructMember (
 						"InfoFlag",
-						_tcOfElmTypeCode_Ctnt,
+						_tcOf_members,
 						null);
 					// Built with this helper's id, so the TypeCode equals one produced from the
 					// same IDL by another ORB.
