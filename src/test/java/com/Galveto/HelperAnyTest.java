@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.Streamable;
 import com.Galveto.Textml4.*;
 
 /**
- * J12 without a servant: every struct, enum and sequence helper carries a value through an Any,
+ * Without a servant: every struct, enum and sequence helper carries a value through an Any,
  * and its holder through a stream; enum ordinals out of range are refused.
  */
 public class HelperAnyTest {

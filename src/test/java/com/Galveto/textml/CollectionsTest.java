@@ -23,7 +23,7 @@ import com.Galveto.Textml4.DocumentBase;
 import com.Galveto.Textml4.StringArrayHolder;
 
 /**
- * J6: collections are created, listed, copied, moved, removed and locked, and their security is
+ * Collections are created, listed, copied, moved, removed and locked, and their security is
  * kept.
  */
 public class CollectionsTest {

@@ -13,7 +13,7 @@ import com.Galveto.Textml4.TEXTML_DOCBASE_USER_TYPE_e;
 import com.Galveto.Textml4.TEXTML_UPDATE_TYPE_e;
 
 /**
- * J8: the administration calls answer, and properties and permissions are read back.
+ * The administration calls answer, and properties and permissions are read back.
  */
 public class DocBaseAdminTest {
 

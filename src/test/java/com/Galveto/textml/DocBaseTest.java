@@ -19,7 +19,7 @@ import com.Galveto.Textml4.StringArrayHolder;
 import com.Galveto.Textml4.TEXTML_SERVER_USER_TYPE_e;
 
 /**
- * J4: document bases are created, connected, renamed, loaded and unloaded by alias, and server
+ * Document bases are created, connected, renamed, loaded and unloaded by alias, and server
  * permissions are kept per user type.
  */
 public class DocBaseTest {

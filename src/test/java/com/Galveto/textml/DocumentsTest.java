@@ -18,7 +18,7 @@ import com.Galveto.Textml4.TEXTML_ADD_DOCUMENT;
 import com.Galveto.Textml4.TEXTML_DOCUMENT_ALL_FLAGS;
 
 /**
- * J5: documents are stored, read back field by field, listed, counted, copied, moved,
+ * Documents are stored, read back field by field, listed, counted, copied, moved,
  * transformed, locked and removed.
  */
 public class DocumentsTest {

@@ -12,7 +12,7 @@ import com.Galveto.Textml4.ServerHolder;
 import com.Galveto.Textml4.StringArrayHolder;
 
 /**
- * J2: a token crosses both ways and GetServer gives a Server that answers.
+ * A token crosses both ways and GetServer gives a Server that answers.
  */
 public class GssapiTest {
 

@@ -15,7 +15,7 @@ import com.Galveto.Textml4.StringArrayHolder;
 import com.Galveto.Textml4.TEXTML_INDEX_DOCUMENT;
 
 /**
- * J7: an index definition is kept as a system document, listed, rebuilt, locked and removed.
+ * An index definition is kept as a system document, listed, rebuilt, locked and removed.
  */
 public class IndexesTest {
 

@@ -14,7 +14,7 @@ import com.Galveto.Textml4.StringArrayHolder;
 import com.Galveto.Textml4.TEXTML_IDL_VERSION;
 
 /**
- * J1: signing in gives a Server that answers, and the attendant's other calls carry their values.
+ * Signing in gives a Server that answers, and the attendant's other calls carry their values.
  */
 public class LoginTest {
 

@@ -12,7 +12,7 @@ import com.Galveto.Textml4.QueryAnalyzer;
 import com.Galveto.Textml4.QueryAnalyzerHelper;
 
 /**
- * J11: the query analyser's four operations carry their arguments and answers.
+ * The query analyser's four operations carry their arguments and answers.
  */
 public class QueryAnalyzerTest {
 

@@ -28,7 +28,7 @@ import com.Galveto.Replication4.*;
 import com.Galveto.Textml4.*;
 
 /**
- * J12 over the network, for every interface of the three packages: each helper narrows a reference
+ * Over the network, for every interface of the three packages: each helper narrows a reference
  * of its own type to a stub and refuses one of another type with BAD_PARAM; its Any and its holder
  * carry the reference; each POA answers an unknown operation with BAD_OPERATION; each stub written
  * and read back by Java serialization is the same reference and answers, without an ORB of its own.

@@ -18,7 +18,7 @@ import com.Galveto.Textml4.SubListData;
 import com.Galveto.Textml4.TEXTML_DOCUMENT_ALL_FLAGS;
 
 /**
- * J10: the document calls on a result space reach the documents its sub-lists select.
+ * The document calls on a result space reach the documents its sub-lists select.
  */
 public class ResultSpaceTest {
 

@@ -17,7 +17,7 @@ import com.Galveto.Textml4.SearchServicesHolder;
 import com.Galveto.Textml4.SubListData;
 
 /**
- * J9: a search gives a result space of the documents holding the query text; it is sorted, read
+ * A search gives a result space of the documents holding the query text; it is sorted, read
  * through the index calls and released.
  */
 public class SearchTest {

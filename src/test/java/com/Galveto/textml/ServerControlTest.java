@@ -8,7 +8,7 @@ import org.omg.CORBA.StringHolder;
 import com.Galveto.Textml4.Server;
 
 /**
- * J3: the control calls answer, and properties put are read back.
+ * The control calls answer, and properties put are read back.
  */
 public class ServerControlTest {
 
