@@ -33,7 +33,7 @@ public class CollectionsTest {
 
 	@Test
 	public void collectionsAndSecurity() {
-		DocumentBase base = Textml.base("j6");
+		DocumentBase base = Textml.base("collections");
 		assertEquals(0, base.CreateCollection("/a/", msg));
 		assertEquals(0, base.CreateCollection("/a/b/", msg));
 		assertEquals("", msg.value);
@@ -73,7 +73,7 @@ public class CollectionsTest {
 
 	@Test
 	public void movedOrRemovedCollectionTakesItsDocumentsAndSecurity() {
-		DocumentBase base = Textml.base("j6move");
+		DocumentBase base = Textml.base("collectionsMoved");
 		assertEquals(0, base.SetDocuments(new Document[] {Values.document("n.xml", "x")}, 0, msg));
 		CollectionSecurity[] security = {new CollectionSecurity("bob", COLLECTION_READ.value)};
 		assertEquals(0, base.SetCollectionSecurity("/col/", security, false));
@@ -98,7 +98,7 @@ public class CollectionsTest {
 
 	@Test
 	public void unknownOrTakenCollectionGivesNegativeStatus() {
-		DocumentBase base = Textml.base("j6err");
+		DocumentBase base = Textml.base("collectionsUnknown");
 		assertEquals(0, base.CreateCollection("/x/", msg));
 		assertTrue(base.CreateCollection("/x/", msg) < 0);
 		assertTrue(base.GetCollectionInfo("/none/", info, msg) < 0);

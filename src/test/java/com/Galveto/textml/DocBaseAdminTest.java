@@ -19,7 +19,7 @@ public class DocBaseAdminTest {
 
 	@Test
 	public void administration() {
-		DocumentBase base = Textml.base("j8");
+		DocumentBase base = Textml.base("docBaseAdmin");
 		StringHolder msg = new StringHolder(), props = new StringHolder();
 		assertEquals(0, base.put_Properties("<base lang=\"fr\"/>".getBytes(), msg));
 		assertEquals(0, base.get_Properties(props));
@@ -28,8 +28,8 @@ public class DocBaseAdminTest {
 		assertEquals(0, base.StartUpdate(TEXTML_UPDATE_TYPE_e.TEXTML_UPDATE_CLEANSUMMARIES));
 		assertEquals(0, base.StopUpdate());
 		assertEquals(0, base.StartBackup());
-		assertEquals(0, base.EndBackup("/tmp/j8.bak"));
-		assertEquals(0, base.Backup("/tmp/j8.bak", TEXTML_BACKUP_OVERWRITE.value, msg));
+		assertEquals(0, base.EndBackup("/tmp/base.bak"));
+		assertEquals(0, base.Backup("/tmp/base.bak", TEXTML_BACKUP_OVERWRITE.value, msg));
 		assertEquals(0, base.CancelBackup(msg));
 		assertEquals(0, base.StartRepair());
 		assertEquals(0, base.StopRepair());

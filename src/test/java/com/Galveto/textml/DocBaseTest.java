@@ -35,39 +35,39 @@ public class DocBaseTest {
 
 	@Test
 	public void documentBasesByAlias() {
-		DocumentBase created = Textml.base("j4a");
-		assertEquals(0, created.put_Properties("<j4/>".getBytes(), msg));
+		DocumentBase created = Textml.base("docBase");
+		assertEquals(0, created.put_Properties("<docBase/>".getBytes(), msg));
 
 		DocumentBaseHolder base = new DocumentBaseHolder();
-		assertEquals(0, server.ConnectDocBase("j4a", base, msg));
+		assertEquals(0, server.ConnectDocBase("docBase", base, msg));
 		StringHolder props = new StringHolder();
 		assertEquals(0, base.value.get_Properties(props));
-		assertEquals("<j4/>", props.value);
+		assertEquals("<docBase/>", props.value);
 
-		assertEquals(0, server.RenameDocBase("j4a", "j4b", msg));
-		assertTrue(list().contains("j4b"));
-		assertFalse(list().contains("j4a"));
+		assertEquals(0, server.RenameDocBase("docBase", "docBaseRenamed", msg));
+		assertTrue(list().contains("docBaseRenamed"));
+		assertFalse(list().contains("docBase"));
 
-		assertEquals(0, server.LoadDocBase("J4 loaded", "j4c", "loaded", base, msg));
+		assertEquals(0, server.LoadDocBase("Loaded base", "docBaseLoaded", "loaded", base, msg));
 		assertEquals("", msg.value);
 		assertEquals(0, base.value.GetDocumentCount());
-		assertTrue(list().contains("j4c"));
-		assertEquals(0, server.UnloadDocBase("j4c", true));
-		assertFalse(list().contains("j4c"));
+		assertTrue(list().contains("docBaseLoaded"));
+		assertEquals(0, server.UnloadDocBase("docBaseLoaded", true));
+		assertFalse(list().contains("docBaseLoaded"));
 	}
 
 	@Test
 	public void unknownOrTakenAliasGivesNegativeStatusAndNullReference() {
-		Textml.base("j4d");
+		Textml.base("docBaseTaken");
 		DocumentBaseHolder base = new DocumentBaseHolder();
-		assertTrue(server.CreateDocBase("again", "", "j4d", true, base, msg) < 0);
+		assertTrue(server.CreateDocBase("again", "", "docBaseTaken", true, base, msg) < 0);
 		assertNull(base.value);
-		assertTrue(server.ConnectDocBase("j4none", base, msg) < 0);
+		assertTrue(server.ConnectDocBase("docBaseNone", base, msg) < 0);
 		assertNull(base.value);
 		assertFalse(msg.value.isEmpty());
-		assertTrue(server.RenameDocBase("j4none", "j4e", msg) < 0);
-		assertTrue(server.RenameDocBase("j4d", "j4d", msg) < 0);
-		assertTrue(server.UnloadDocBase("j4none", false) < 0);
+		assertTrue(server.RenameDocBase("docBaseNone", "docBaseNew", msg) < 0);
+		assertTrue(server.RenameDocBase("docBaseTaken", "docBaseTaken", msg) < 0);
+		assertTrue(server.UnloadDocBase("docBaseNone", false) < 0);
 	}
 
 	@Test

@@ -39,7 +39,7 @@ public class DocumentsTest {
 
 	@Test
 	public void documentsCrossAndComeBack() {
-		DocumentBase base = Textml.base("j5");
+		DocumentBase base = Textml.base("documents");
 		Document a = Values.document("a.xml", "<a>alpha</a>"), b = Values.document("b.xml", "<b/>");
 		assertEquals(0, base.SetDocuments(new Document[] {a, b}, TEXTML_ADD_DOCUMENT.value, msg));
 		assertEquals("", msg.value);
@@ -84,7 +84,7 @@ public class DocumentsTest {
 
 	@Test
 	public void unknownNamesGiveNegativeStatus() {
-		DocumentBase base = Textml.base("j5err");
+		DocumentBase base = Textml.base("documentsUnknown");
 		assertEquals(0, base.SetDocuments(new Document[] {Values.document("x.xml", "")}, 0, msg));
 		DocumentHolder got = new DocumentHolder();
 		assertTrue(base.GetDocument("none.xml", 0, got, msg) < 0);
@@ -99,7 +99,7 @@ public class DocumentsTest {
 
 	@Test
 	public void copyOntoAnExistingDocumentNeedsOverride() {
-		DocumentBase base = Textml.base("j5copy");
+		DocumentBase base = Textml.base("documentsCopy");
 		Document p = Values.document("p.xml", "<p/>"), q = Values.document("q.xml", "<q/>");
 		assertEquals(0, base.SetDocuments(new Document[] {p, q}, 0, msg));
 		assertTrue(base.CopyDocument("p.xml", "q.xml", false, msg) < 0);

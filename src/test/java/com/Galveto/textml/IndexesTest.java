@@ -21,7 +21,7 @@ public class IndexesTest {
 
 	@Test
 	public void indexDefinitionsAndSystemDocuments() {
-		DocumentBase base = Textml.base("j7");
+		DocumentBase base = Textml.base("indexes");
 		StringHolder msg = new StringHolder();
 		Document definition = Values.document("title", "<index name=\"title\"/>");
 		assertEquals(0, base.SetIndexDefinition(definition, TEXTML_INDEX_DOCUMENT.value, msg));

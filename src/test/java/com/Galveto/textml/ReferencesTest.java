@@ -53,24 +53,24 @@ public class ReferencesTest {
 		LoginAttendant login = Textml.login();
 		GSSAPIHolder gssapi = new GSSAPIHolder();
 		assertEquals(0, login.GetGSSAPI(gssapi));
-		DocumentBase base = Textml.base("j12");
+		DocumentBase base = Textml.base("references");
 		SearchServicesHolder search = new SearchServicesHolder();
 		assertEquals(0, base.GetSearchServices(search));
 		MetaSLoginAttendant metaLogin = MetaSLoginAttendantHelper.narrow(OrbPair.root("MetaSLoginAttendant"));
 		MetaServicesHolder meta = new MetaServicesHolder();
-		assertEquals(0, metaLogin.Login("j12", "pw", meta));
+		assertEquals(0, metaLogin.Login("tester", "pw", meta));
 		MetaSGSSAPIHolder metaGssapi = new MetaSGSSAPIHolder();
 		assertEquals(0, metaLogin.GetGSSAPI(metaGssapi));
 		MetaResultSpaceHolder metaSpace = new MetaResultSpaceHolder();
 		assertEquals(0, meta.value.SearchDocuments(new byte[0], metaSpace, new StringHolder()));
 		PrimaryReplicationServer primary = PrimaryReplicationServerHelper.narrow(OrbPair.root("PrimaryReplicationServer"));
-		assertEquals(0, primary.AddSubscription("sec://j12"));
+		assertEquals(0, primary.AddSubscription("sec://references"));
 		PrimaryReplicationManagerHolder primaryManager = new PrimaryReplicationManagerHolder();
-		assertEquals(0, primary.ConnectToPrimaryManager("sec://j12", primaryManager));
+		assertEquals(0, primary.ConnectToPrimaryManager("sec://references", primaryManager));
 		SecondaryReplicationServer secondary = SecondaryReplicationServerHelper.narrow(OrbPair.root("SecondaryReplicationServer"));
-		assertEquals(0, secondary.RegisterSubscription("j12", "p", "dbJ12", "u", "pw"));
+		assertEquals(0, secondary.RegisterSubscription("references", "p", "dbReferences", "u", "pw"));
 		SecondaryReplicationManagerHolder secondaryManager = new SecondaryReplicationManagerHolder();
-		assertEquals(0, secondary.ConnectToSecondaryManager("dbJ12", secondaryManager));
+		assertEquals(0, secondary.ConnectToSecondaryManager("dbReferences", secondaryManager));
 		return new Ref[] {
 			new Ref(login, LoginAttendantHelper.class, o -> ((LoginAttendant) o).ExchangeProxyVersion(1, new IntHolder())),
 			new Ref(gssapi.value, GSSAPIHelper.class, o -> ((GSSAPI) o).Transfer(new byte[0], new ByteArrayHolder())),
@@ -81,10 +81,10 @@ public class ReferencesTest {
 					o -> ((QueryAnalyzer) o).GetQueryStringFromXML(new byte[0], new StringHolder(), new StringHolder())),
 			new Ref(metaLogin, MetaSLoginAttendantHelper.class, o -> ((MetaSLoginAttendant) o).ExchangeProxyVersion(1, new IntHolder())),
 			new Ref(metaGssapi.value, MetaSGSSAPIHelper.class, o -> ((MetaSGSSAPI) o).Transfer(new byte[0], new ByteArrayHolder())),
-			new Ref(meta.value, MetaServicesHelper.class, o -> ((MetaServices) o).SetUser("j12")),
+			new Ref(meta.value, MetaServicesHelper.class, o -> ((MetaServices) o).SetUser("tester")),
 			new Ref(metaSpace.value, MetaResultSpaceHelper.class, o -> ((MetaResultSpace) o).get_Count(new IntHolder())),
 			new Ref(primary, PrimaryReplicationServerHelper.class, o -> ((PrimaryReplicationServer) o).GetStatistics(new StringHolder())),
-			new Ref(primaryManager.value, PrimaryReplicationManagerHelper.class, o -> ((PrimaryReplicationManager) o).SetStatus("j12")),
+			new Ref(primaryManager.value, PrimaryReplicationManagerHelper.class, o -> ((PrimaryReplicationManager) o).SetStatus("paused")),
 			new Ref(secondary, SecondaryReplicationServerHelper.class, o -> ((SecondaryReplicationServer) o).GetStatistics(new StringHolder())),
 			new Ref(secondaryManager.value, SecondaryReplicationManagerHelper.class, o -> ((SecondaryReplicationManager) o).WakeUp()),
 		};

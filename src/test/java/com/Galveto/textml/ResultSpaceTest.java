@@ -28,7 +28,7 @@ public class ResultSpaceTest {
 
 	@Test
 	public void workOnAResultSpace() {
-		DocumentBase base = Textml.base("j10");
+		DocumentBase base = Textml.base("resultSpace");
 		StringHolder msg = new StringHolder();
 		Document a = Values.document("a.xml", "x1"), b = Values.document("b.xml", "x2"), c = Values.document("c.xml", "x3");
 		assertEquals(0, base.SetDocuments(new Document[] {a, b, c}, 0, msg));

@@ -24,7 +24,7 @@ public class SearchTest {
 
 	@Test
 	public void searchSortAndRelease() {
-		DocumentBase base = Textml.base("j9");
+		DocumentBase base = Textml.base("search");
 		StringHolder msg = new StringHolder(), values = new StringHolder();
 		assertEquals(0, base.SetDocuments(new Document[] {Values.document("a.xml", "hello world"),
 				Values.document("b.xml", "goodbye"), Values.document("c.xml", "hello again")}, 0, msg));
