@@ -59,7 +59,7 @@ public class HelperAnyTest {
 		roundTrip(CollectionArrayHelper.class, new Collection[] {col, new Collection("d", "/c/d/", "")});
 		CollectionSecurity sec = new CollectionSecurity("group", COLLECTION_ADMIN.value);
 		roundTrip(CollectionSecurityHelper.class, sec);
-		roundTrip(CollectionSecurityArrayHelper.class, new CollectionSecurity[] {sec, new CollectionSecurity("u", 1)});
+		roundTrip(CollectionSecurityArrayHelper.class, new CollectionSecurity[] {sec, new CollectionSecurity("u", COLLECTION_READ.value)});
 		roundTrip(SubListDataHelper.class, new SubListData(3, 4));
 		roundTrip(SubListDataArrayHelper.class, Values.subLists());
 		roundTrip(ResultSpaceHelper.class, new ResultSpace("id1", "space", "<q/>", "<s/>", 12));
