@@ -71,8 +71,8 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
           case 1 : {// MetaServices.SearchDocuments
 				byte[] query = ByteArrayHelper.read(input);
 				MetaResultSpaceHolder resultSpace = new MetaResultSpaceHolder();
-                StringHolder error = new StringHolder();
-                result = SearchDocuments(query, resultSpace, error);
+                StringHolder ErrorMessage = new StringHolder();
+                result = SearchDocuments(query, resultSpace, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
 				// The result space is written even on failure; a null holder value goes out as a
@@ -80,20 +80,20 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
 				MetaResultSpaceHelper.write(out, resultSpace.value);
 				// Out strings must be non-null when written, so the servant has to set every
 				// StringHolder it is given.
-				out.write_string(error.value);
+				out.write_string(ErrorMessage.value);
 				break;
 				}
 
 
           case 2: { // MetaServices.SearchIndexes
 				byte[] query = ByteArrayHelper.read(input);
-				StringHolder good2 = new StringHolder();
-                StringHolder error2 = new StringHolder();
-                result = SearchIndexes(query, good2, error2);
+				StringHolder owner = new StringHolder();
+                StringHolder ErrorMessage = new StringHolder();
+                result = SearchIndexes(query, owner, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
-                out.write_string(good2.value);
-                out.write_string(error2.value);
+                out.write_string(owner.value);
+                out.write_string(ErrorMessage.value);
                 break;
 				} 
 
@@ -102,25 +102,24 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
           // way.
           case 3: {// MetaServices.GetIndexedValues
 				String group = input.read_string();
-				SubListData[] sublistarray3 = null;
-				sublistarray3 = SubListDataArrayHelper.read(input);
+				SubListData[] filters = SubListDataArrayHelper.read(input);
 				byte[] query = ByteArrayHelper.read(input);
-				StringHolder good3 = new StringHolder();
-                StringHolder error3 = new StringHolder();
-                result = GetIndexedValues(group, sublistarray3, query, good3, error3);
+				StringHolder indexes = new StringHolder();
+                StringHolder ErrorMessage = new StringHolder();
+                result = GetIndexedValues(group, filters, query, indexes, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
-                out.write_string(good3.value);
-                out.write_string(error3.value);
+                out.write_string(indexes.value);
+                out.write_string(ErrorMessage.value);
                 break;
 				} 
  				 
  
           case 4: {// MetaServices.AddDocumentBase
-				String path4 = input.read_string();
-				String namespace4 = input.read_string();
-				byte[] str = ByteArrayHelper.read(input);
-                result = AddDocumentBase(path4, namespace4, str);
+				String path = input.read_string();
+				String namespace = input.read_string();
+				byte[] baseTree = ByteArrayHelper.read(input);
+                result = AddDocumentBase(path, namespace, baseTree);
                 out = handler.createReply();
                 out.write_long(result);
 				break;
@@ -129,92 +128,88 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
  
 
           case 5: {// MetaServices.RemoveDocumentBase
-				String pathName5 = input.read_string();
-                String baseName5 = input.read_string();
-                result = RemoveDocumentBase(pathName5, baseName5);
+				String pathName = input.read_string();
+                String namespacetoremove = input.read_string();
+                result = RemoveDocumentBase(pathName, namespacetoremove);
                 out = handler.createReply();
                 out.write_long(result);
                 break;
 				}
 				
           case 6: {// MetaServices.GetDocuments 
-				String pathName6 = input.read_string();
-				SubListData[] sublistarray6 = SubListDataArrayHelper.read(input);
+				String pathName = input.read_string();
+				SubListData[] subList = SubListDataArrayHelper.read(input);
 				// Action comes after the sublist on the wire; swapping the reads would misparse
 				// the request.
 				int Action = input.read_long();
-                DocumentArrayHolder good6 = new DocumentArrayHolder();
-                StringHolder error6 = new StringHolder();
-                result = GetDocuments(pathName6, sublistarray6, Action, good6, error6);
+                DocumentArrayHolder TextMLDocArrayHolder = new DocumentArrayHolder();
+                StringHolder ErrorMessage = new StringHolder();
+                result = GetDocuments(pathName, subList, Action, TextMLDocArrayHolder, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
                 // The document array is marshalled whatever the status, so the servant must leave
                 // a value the helper can write.
-                DocumentArrayHelper.write(out, good6.value); 
-				out.write_string(error6.value);
+                DocumentArrayHelper.write(out, TextMLDocArrayHolder.value); 
+				out.write_string(ErrorMessage.value);
                 break;
 				}
 
           case 7: {// MetaServices.RemoveDocuments
-				String pathName7 = input.read_string();
-				SubListData[] sublistarray7 = null;
-				sublistarray7 = SubListDataArrayHelper.read(input);
-                StringHolder error7 = new StringHolder();
-                result = RemoveDocuments(pathName7, sublistarray7, error7);
+				String pathName = input.read_string();
+				SubListData[] subList = SubListDataArrayHelper.read(input);
+                StringHolder ErrorMessage = new StringHolder();
+                result = RemoveDocuments(pathName, subList, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
-				out.write_string(error7.value);
+				out.write_string(ErrorMessage.value);
                 break;
 				} 
 
           case 8: {// MetaServices.LockDocuments
-				String pathName8 = input.read_string();
-                SubListData[] sublistarray8 = null;
-				sublistarray8 = SubListDataArrayHelper.read(input);
+				String pathName = input.read_string();
+                SubListData[] subList = SubListDataArrayHelper.read(input);
 				// The lock name follows the sublist, unlike UnlockDocuments, which takes none.
-				String lockstring8=input.read_string();
-                StringHolder error8 = new StringHolder();
-                result = LockDocuments(pathName8, sublistarray8, lockstring8,error8);
+				String lockname=input.read_string();
+                StringHolder ErrorMessage = new StringHolder();
+                result = LockDocuments(pathName, subList, lockname,ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
-                out.write_string(error8.value);
+                out.write_string(ErrorMessage.value);
                 break;
 				}
 		
           case 9: {// MetaServices.UnlockDocuments
-				String pathName9 = input.read_string();
-				SubListData[] sublistarray9 = null;
-				sublistarray9 = SubListDataArrayHelper.read(input);
-                StringHolder error9 = new StringHolder();
-                result = UnlockDocuments(pathName9, sublistarray9, error9);
+				String pathName = input.read_string();
+				SubListData[] subList = SubListDataArrayHelper.read(input);
+                StringHolder ErrorMessage = new StringHolder();
+                result = UnlockDocuments(pathName, subList, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
-				out.write_string(error9.value);
+				out.write_string(ErrorMessage.value);
                 break;
 				} 
 
           case 10: {// MetaServices.GetDocumentsData
-				String pathName10 = input.read_string();
-				SubListData[] sublistarray10 = null;
-				sublistarray10 = SubListDataArrayHelper.read(input);
-				byte[] query10 = ByteArrayHelper.read(input);
-				StringArrayHolder good10 = new StringArrayHolder();
-                StringHolder error10 = new StringHolder();
-                result = GetDocumentsData(pathName10, sublistarray10, query10, good10, error10);
+				String pathName = input.read_string();
+				SubListData[] subList = SubListDataArrayHelper.read(input);
+				byte[] query = ByteArrayHelper.read(input);
+				StringArrayHolder DatLubArrayHolder = new StringArrayHolder();
+                StringHolder ErrorMessage = new StringHolder();
+                result = GetDocumentsData(pathName, subList, query, DatLubArrayHolder, ErrorMessage);
                 out = handler.createReply();
                 out.write_long(result);
                 // Marshalled even on failure, like the other out arrays.
-                StringArrayHelper.write(out, good10.value); 
-				out.write_string(error10.value);
+                StringArrayHelper.write(out, DatLubArrayHolder.value); 
+				out.write_string(ErrorMessage.value);
                 break;
 				}
  
  
           case 11: {// MetaServices.SecureAddDocumentBase
-				String path11 = input.read_string();
-				String namespace11 = input.read_string();
-				byte[] str11 = ByteArrayHelper.read(input);
-                result = SecureAddDocumentBase(path11, namespace11, str11);
+				String path = input.read_string();
+				String namespace = input.read_string();
+				byte[] baseTree = ByteArrayHelper.read(input);
+                result = SecureAddDocumentBase(path, namespace, baseTree);
                 out = handler.createReply();
                 out.write_long(result);
 				break;
@@ -230,27 +225,27 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
 
           // Setters only read one long and reply with the status.
           case 13: {// MetaServices.put_InitialSort
-                int newInitialMode13 = input.read_long();
-                result = put_InitialSort(newInitialMode13);
+                int newInitialMode = input.read_long();
+                result = put_InitialSort(newInitialMode);
                 out = handler.createReply();
                 out.write_long(result);
 				break;
 				}
 
           case 14: {// MetaServices.get_InitialSort
-				org.omg.CORBA.IntHolder oInitialMode14 = new org.omg.CORBA.IntHolder();
-                result = get_InitialSort(oInitialMode14);
+				org.omg.CORBA.IntHolder oInitialMode = new org.omg.CORBA.IntHolder();
+                result = get_InitialSort(oInitialMode);
                 out = handler.createReply();
 				out.write_long(result);
 				// The value goes out after the status and is sent even when the call fails,
 				// defaulting to zero if unset.
-				out.write_long(oInitialMode14.value);
+				out.write_long(oInitialMode.value);
 				break;
 				} 
 
           case 15: {// MetaServices.put_SortIncrement 
-                int SortIncrement15 = input.read_long();
-                result = put_SortIncrement(SortIncrement15);
+                int newSortIncrement = input.read_long();
+                result = put_SortIncrement(newSortIncrement);
                 out = handler.createReply();
                 out.write_long(result);
 				break;
@@ -258,18 +253,18 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
 
 
           case 16: {// MetaServices.get_SortIncrement
-				org.omg.CORBA.IntHolder oSortIncrement16 = new org.omg.CORBA.IntHolder();
-                result = get_SortIncrement(oSortIncrement16);
+				org.omg.CORBA.IntHolder oSortIncrement = new org.omg.CORBA.IntHolder();
+                result = get_SortIncrement(oSortIncrement);
                 out = handler.createReply();
                 out.write_long(result);
-				out.write_long(oSortIncrement16.value);
+				out.write_long(oSortIncrement.value);
 				break;
 				}
 
           case 17: {// MetaServices.ReleaseMetaResultSpace
                 // The result space is named by a string here, not by an object reference.
-                String ResultSetNumber17 = input.read_string();
-                result = ReleaseMetaResultSpace(ResultSetNumber17);
+                String objectRef = input.read_string();
+                result = ReleaseMetaResultSpace(objectRef);
                 out = handler.createReply();
                 out.write_long(result);
 				break;
