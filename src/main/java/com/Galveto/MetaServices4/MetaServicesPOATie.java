@@ -82,44 +82,44 @@ public class MetaServicesPOATie extends com.Galveto.MetaServices4.MetaServicesPO
     return this._impl.GetIndexedValues( indexName , lists , query , values , message );
   }
 
-  public int AddDocumentBase( String libraryName , String documentBase , byte[] index )
+  public int AddDocumentBase( String path , String namespace , byte[] baseTree )
   {
-    return this._impl.AddDocumentBase( libraryName , documentBase , index );
+    return this._impl.AddDocumentBase( path , namespace , baseTree );
   }
 
-  public int RemoveDocumentBase( String libraryName , String documentBase )
+  public int RemoveDocumentBase( String pathName , String namespacetoremove )
   {
-    return this._impl.RemoveDocumentBase( libraryName , documentBase );
+    return this._impl.RemoveDocumentBase( pathName , namespacetoremove );
   }
 
-  public int GetDocuments( String bookMarkName , SubListData[] lists , int sessionID , DocumentArrayHolder documents , StringHolder message )
+  public int GetDocuments( String pathName , SubListData[] lists , int Action , DocumentArrayHolder documents , StringHolder message )
   {
-    return this._impl.GetDocuments( bookMarkName , lists , sessionID , documents , message );
+    return this._impl.GetDocuments( pathName , lists , Action , documents , message );
   }
 
-  public int RemoveDocuments( String bookMarkName , SubListData[] lists , StringHolder message )
+  public int RemoveDocuments( String pathName , SubListData[] lists , StringHolder message )
   {
-    return this._impl.RemoveDocuments( bookMarkName , lists , message );
+    return this._impl.RemoveDocuments( pathName , lists , message );
   }
 
-  public int LockDocuments( String bookMarkName , SubListData[] lists , String userLogin , StringHolder message )
+  public int LockDocuments( String pathName , SubListData[] lists , String lockname , StringHolder message )
   {
-    return this._impl.LockDocuments( bookMarkName , lists , userLogin , message );
+    return this._impl.LockDocuments( pathName , lists , lockname , message );
   }
 
-  public int UnlockDocuments( String bookMarkName , SubListData[] lists , StringHolder message )
+  public int UnlockDocuments( String pathName , SubListData[] lists , StringHolder message )
   {
-    return this._impl.UnlockDocuments( bookMarkName , lists , message );
+    return this._impl.UnlockDocuments( pathName , lists , message );
   }
 
-  public int GetDocumentsData( String bookMarkName , SubListData[] lists , byte[] query , StringArrayHolder data , StringHolder message )
+  public int GetDocumentsData( String pathName , SubListData[] lists , byte[] query , StringArrayHolder data , StringHolder message )
   {
-    return this._impl.GetDocumentsData( bookMarkName , lists , query , data , message );
+    return this._impl.GetDocumentsData( pathName , lists , query , data , message );
   }
 
-  public int SecureAddDocumentBase( String libraryName , String documentBase , byte[] index )
+  public int SecureAddDocumentBase( String path , String namespace , byte[] baseTree )
   {
-    return this._impl.SecureAddDocumentBase( libraryName , documentBase , index );
+    return this._impl.SecureAddDocumentBase( path , namespace , baseTree );
   }
 
   public int SetUser( String userName )
@@ -147,8 +147,8 @@ public class MetaServicesPOATie extends com.Galveto.MetaServices4.MetaServicesPO
     return this._impl.get_SortIncrement( _sortIncrement );
   }
 
-  public int ReleaseMetaResultSpace( String bookMarkName )
+  public int ReleaseMetaResultSpace( String objectRef )
   {
-    return this._impl.ReleaseMetaResultSpace( bookMarkName );
+    return this._impl.ReleaseMetaResultSpace( objectRef );
   }
 }
