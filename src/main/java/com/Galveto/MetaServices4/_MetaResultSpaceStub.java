@@ -148,18 +148,18 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
 
   }
 
-  public int GetResultSpace(String fromSpace,String textmlQuery,ResultSpaceHolder toSpace) {
+  public int GetResultSpace(String fromSpace,String _sort,ResultSpaceHolder toSpace) {
     InputStream    _is = null;
     int _result = 0;
 
     try {
       OutputStream _os   = _request("GetResultSpace",true);
 
-      // Arguments go out in declaration order: fromSpace, then textmlQuery; the server reads them
+      // Arguments go out in declaration order: fromSpace, then _sort; the server reads them
       // in that order.
       _os.write_string(fromSpace);
 
-      _os.write_string(textmlQuery);
+      _os.write_string(_sort);
 
       _is   = _invoke(_os);
 
@@ -176,7 +176,7 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
       throw new org.omg.CORBA.MARSHAL(_id);
     }
     catch(RemarshalException _rx) {
-      return GetResultSpace(fromSpace,textmlQuery,toSpace);
+      return GetResultSpace(fromSpace,_sort,toSpace);
     }
     finally {
       _releaseReply(_is);

@@ -116,14 +116,14 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
 
   }
 
-  public int ExchangeProxyVersion(int proxyVersion,IntHolder outProxyVersion) {
+  public int ExchangeProxyVersion(int proxyVersion,IntHolder docmasterVersion) {
     InputStream    _is = null;
     int _result = 0;
 
     try {
       OutputStream _os   = _request("ExchangeProxyVersion",true);
 
-      // The caller's proxy version goes out; the server's version comes back in outProxyVersion
+      // The caller's proxy version goes out; the server's version comes back in docmasterVersion
       // after the status.
       _os.write_long(proxyVersion);
 
@@ -131,7 +131,7 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
 
       _result = _is.read_long();
 
-      outProxyVersion.value = _is.read_long();
+      docmasterVersion.value = _is.read_long();
 
     }
     catch(ApplicationException _ax) {
@@ -140,7 +140,7 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
       throw new org.omg.CORBA.MARSHAL(_id);
     }
     catch(RemarshalException _rx) {
-      return ExchangeProxyVersion(proxyVersion,outProxyVersion);
+      return ExchangeProxyVersion(proxyVersion,docmasterVersion);
     }
     finally {
       _releaseReply(_is);
