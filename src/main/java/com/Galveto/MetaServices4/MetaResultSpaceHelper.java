@@ -60,7 +60,7 @@ abstract public class MetaResultSpaceHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, MetaResultSpace value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     /**

@@ -51,7 +51,7 @@ abstract public class MetaSGSSAPIHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, MetaSGSSAPI value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     /**

@@ -66,7 +66,7 @@ public abstract class MetaSLoginAttendantHelper {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _MetaSLoginAttendantStub stub = new _MetaSLoginAttendantStub();
             stub._set_delegate(delegate);
-            return (MetaSLoginAttendant)stub;
+            return stub;
             }
         }
 
@@ -83,7 +83,7 @@ public abstract class MetaSLoginAttendantHelper {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _MetaSLoginAttendantStub stub = new _MetaSLoginAttendantStub();
             stub._set_delegate(delegate);
-            return (MetaSLoginAttendant)stub;
+            return stub;
             }
         }
 

@@ -59,7 +59,7 @@ public abstract class MetaServicesHelper {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _MetaServicesStub stub = new _MetaServicesStub();
             stub._set_delegate(delegate);
-            return (MetaServices)stub;
+            return stub;
             }
 		}
 	
@@ -76,7 +76,7 @@ public abstract class MetaServicesHelper {
             org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _MetaServicesStub stub = new _MetaServicesStub();
             stub._set_delegate(delegate);
-            return (MetaServices)stub;
+            return stub;
             }
         }
 	}

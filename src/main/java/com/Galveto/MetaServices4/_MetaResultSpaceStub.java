@@ -165,9 +165,7 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
 
       _result = _is.read_long();
 
-      // The helper decodes an object reference; the cast is needed because read returns the
-      // interface type from another package.
-      toSpace.value = (com.Galveto.Textml4.ResultSpace) com.Galveto.Textml4.ResultSpaceHelper.read(_is);
+      toSpace.value = com.Galveto.Textml4.ResultSpaceHelper.read(_is);
 
     }
     catch(ApplicationException _ax) {
@@ -236,7 +234,7 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
 
       // Document is read before message, matching the reply layout; both are filled only on a
       // normal reply.
-      document.value = (com.Galveto.Textml4.Document) com.Galveto.Textml4.DocumentHelper.read(_is);
+      document.value = com.Galveto.Textml4.DocumentHelper.read(_is);
 
       message.value = _is.read_string();
 
@@ -273,7 +271,7 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
 
       _result = _is.read_long();
 
-      document.value = (com.Galveto.Textml4.Document) com.Galveto.Textml4.DocumentHelper.read(_is);
+      document.value = com.Galveto.Textml4.DocumentHelper.read(_is);
 
       message.value = _is.read_string();
 

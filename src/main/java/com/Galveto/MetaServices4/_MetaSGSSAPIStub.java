@@ -60,9 +60,8 @@ public class _MetaSGSSAPIStub extends ObjectImpl implements MetaSGSSAPI {
 
       _result = _is.read_long();
 
-      // The returned MetaServices is a remote reference decoded from the reply and cast from the
-      // helper's return type.
-      metaServices.value = (com.Galveto.MetaServices4.MetaServices) com.Galveto.MetaServices4.MetaServicesHelper.read(_is);
+      // The returned MetaServices is a remote reference decoded from the reply.
+      metaServices.value = com.Galveto.MetaServices4.MetaServicesHelper.read(_is);
 
     }
     catch(ApplicationException _ax) {

@@ -33,7 +33,7 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
 
       // On a normal reply the holder receives the session's MetaServices reference, decoded after
       // the status.
-      metaServices.value = (com.Galveto.MetaServices4.MetaServices) com.Galveto.MetaServices4.MetaServicesHelper.read(_is);
+      metaServices.value = com.Galveto.MetaServices4.MetaServicesHelper.read(_is);
 
     }
     catch(ApplicationException _ax) {
@@ -161,8 +161,8 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
 
       _result = _is.read_long();
 
-      // The GSSAPI reference is decoded after the status and cast to MetaSGSSAPI.
-      gssapi.value = (com.Galveto.MetaServices4.MetaSGSSAPI) com.Galveto.MetaServices4.MetaSGSSAPIHelper.read(_is);
+      // The GSSAPI reference is decoded after the status.
+      gssapi.value = com.Galveto.MetaServices4.MetaSGSSAPIHelper.read(_is);
 
     }
     catch(ApplicationException _ax) {
