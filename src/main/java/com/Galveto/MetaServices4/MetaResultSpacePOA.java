@@ -181,7 +181,7 @@ public abstract class MetaResultSpacePOA extends org.omg.PortableServer.Servant
     @Override
     public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
     {
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
 }

@@ -80,7 +80,7 @@ public abstract class MetaSGSSAPIPOA extends org.omg.PortableServer.Servant
     public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
     {
         // A copy is returned so the static id array cannot be changed by callers.
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
 }

@@ -96,7 +96,7 @@ public abstract class MetaSLoginAttendantPOA extends org.omg.PortableServer.Serv
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] thisId) {
         // A clone is returned so callers cannot alter the shared id array.
-        return (String[])__ids.clone();
+        return __ids.clone();
         }
 
     public MetaSLoginAttendant _this() { 

@@ -283,7 +283,7 @@ public abstract class MetaServicesPOA extends org.omg.PortableServer.Servant
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] thisId) {
         // Returns a copy so callers cannot change the shared id.
-        return (String[])__ids.clone();
+        return __ids.clone();
         }
 
     /**

@@ -329,7 +329,7 @@ public class _MetaResultSpaceStub extends ObjectImpl implements MetaResultSpace 
   public String[] _ids()
   {
     // Returns a clone so callers cannot change the shared static array.
-    return( String[] )__ids.clone();
+    return __ids.clone();
   }
 
 

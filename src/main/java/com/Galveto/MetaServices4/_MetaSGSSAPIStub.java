@@ -88,7 +88,7 @@ public class _MetaSGSSAPIStub extends ObjectImpl implements MetaSGSSAPI {
 
   public String[] _ids()
   {
-    return( String[] )__ids.clone();
+    return __ids.clone();
   }
 
 

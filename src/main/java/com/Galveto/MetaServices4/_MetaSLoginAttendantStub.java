@@ -189,7 +189,7 @@ public class _MetaSLoginAttendantStub extends ObjectImpl implements MetaSLoginAt
 
   public String[] _ids()
   {
-    return( String[] )__ids.clone();
+    return __ids.clone();
   }
 
 

@@ -584,7 +584,7 @@ public class _MetaServicesStub extends ObjectImpl implements MetaServices {
 
   public String[] _ids()
   {
-    return( String[] )__ids.clone();
+    return __ids.clone();
   }
 
   /**
