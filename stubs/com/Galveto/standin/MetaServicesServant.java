@@ -105,9 +105,8 @@ class MetaServicesServant implements MetaServicesOperations {
 	}
 
 	public int GetDocuments(String pathName, SubListData[] subList, int Action, DocumentArrayHolder TextMLDocArrayHolder, StringHolder ErrorMessage) {
-		List<Document> picked = pick(pathName, subList);
 		List<Document> answer = new ArrayList<>();
-		for (Document d : picked) {
+		for (Document d : pick(pathName, subList)) {
 			// InfoFlag tells which information the document carries: what was asked for.
 			answer.add(new Document(d.Name, d.Content, d.IndexedContent, d.CustomProperties, d.MimeType, d.Properties,
 					d.SearchResultInfo, d.Collection, d.DocumentQualifier, d.Version, d.DocumentLifeCycle, d.ContentType,
