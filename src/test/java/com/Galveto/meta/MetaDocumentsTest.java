@@ -15,7 +15,7 @@ import com.Galveto.Textml4.StringArrayHolder;
 import com.Galveto.Textml4.SubListData;
 
 /**
- * J15: meta services hand out, lock, unlock and remove the documents of an added document base,
+ * Meta services hand out, lock, unlock and remove the documents of an added document base,
  * picked by sub-lists.
  */
 public class MetaDocumentsTest {

@@ -17,7 +17,7 @@ import com.Galveto.MetaServices4.MetaServicesHolder;
 import com.Galveto.Textml4.ByteArrayHolder;
 
 /**
- * J13: signing in to meta services gives sessions that answer, and the GSSAPI exchange carries its
+ * Signing in to meta services gives sessions that answer, and the GSSAPI exchange carries its
  * tokens.
  */
 public class MetaLoginTest {

@@ -19,7 +19,7 @@ import com.Galveto.Textml4.ResultSpace;
 import com.Galveto.Textml4.ResultSpaceHolder;
 
 /**
- * J16: a meta result space answers from the documents its search found, until it is released.
+ * A meta result space answers from the documents its search found, until it is released.
  */
 public class MetaResultSpaceTest {
 

@@ -18,7 +18,7 @@ import com.Galveto.Textml4.StringArrayHolder;
 import com.Galveto.Textml4.SubListData;
 
 /**
- * J14: a meta services session keeps its document bases, user and sort settings, and searches
+ * A meta services session keeps its document bases, user and sort settings, and searches
  * them.
  */
 public class MetaServicesTest {
