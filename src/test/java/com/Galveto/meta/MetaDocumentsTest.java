@@ -23,25 +23,25 @@ public class MetaDocumentsTest {
 	@Test
 	public void documentsPickedBySubLists() {
 		Document a = Values.document("a", "x"), b = Values.document("b", "y"), c = Values.document("c", "z");
-		Meta.createBase("metaJ15", a, b, c);
+		Meta.createBase("metaDocuments", a, b, c);
 		MetaServices meta = Meta.login("carol");
-		assertEquals(0, meta.AddDocumentBase("metaJ15", "ns", new byte[0]));
+		assertEquals(0, meta.AddDocumentBase("metaDocuments", "ns", new byte[0]));
 		DocumentArrayHolder documents = new DocumentArrayHolder();
 		StringHolder error = new StringHolder();
-		assertEquals(0, meta.GetDocuments("metaJ15", new SubListData[] {new SubListData(2, 1), new SubListData(0, 1)}, 3, documents, error));
+		assertEquals(0, meta.GetDocuments("metaDocuments", new SubListData[] {new SubListData(2, 1), new SubListData(0, 1)}, 3, documents, error));
 		a.InfoFlag = c.InfoFlag = 3;
 		Values.assertSameValue(new Document[] {c, a}, documents.value);
 		assertEquals("", error.value);
 
 		StringArrayHolder data = new StringArrayHolder();
-		assertEquals(0, meta.LockDocuments("metaJ15", new SubListData[] {new SubListData(0, 2)}, "L1", error));
-		assertEquals(0, meta.UnlockDocuments("metaJ15", new SubListData[] {new SubListData(0, 1)}, error));
-		assertEquals(0, meta.GetDocumentsData("metaJ15", new SubListData[] {new SubListData(0, 3)}, "<q/>".getBytes(), data, error));
+		assertEquals(0, meta.LockDocuments("metaDocuments", new SubListData[] {new SubListData(0, 2)}, "L1", error));
+		assertEquals(0, meta.UnlockDocuments("metaDocuments", new SubListData[] {new SubListData(0, 1)}, error));
+		assertEquals(0, meta.GetDocumentsData("metaDocuments", new SubListData[] {new SubListData(0, 3)}, "<q/>".getBytes(), data, error));
 		assertArrayEquals(new String[] {"<data name=\"a\" lock=\"\"><q/></data>", "<data name=\"b\" lock=\"L1@carol\"><q/></data>",
 				"<data name=\"c\" lock=\"\"><q/></data>"}, data.value);
 
-		assertEquals(0, meta.RemoveDocuments("metaJ15", new SubListData[] {new SubListData(1, 1)}, error));
-		assertEquals(0, meta.GetDocuments("metaJ15", new SubListData[] {new SubListData(0, 9)}, 0, documents, error));
+		assertEquals(0, meta.RemoveDocuments("metaDocuments", new SubListData[] {new SubListData(1, 1)}, error));
+		assertEquals(0, meta.GetDocuments("metaDocuments", new SubListData[] {new SubListData(0, 9)}, 0, documents, error));
 		a.InfoFlag = c.InfoFlag = 0;
 		Values.assertSameValue(new Document[] {a, c}, documents.value);
 	}

@@ -35,7 +35,7 @@ public class MetaResultSpaceTest {
 	@Test
 	public void resultSpaceAnswersFromItsDocuments() {
 		Document a = Values.document("a", "red"), c = Values.document("c", "red too");
-		MetaResultSpace space = search("metaJ16", a, Values.document("b", "blue"), c);
+		MetaResultSpace space = search("metaResultSpace", a, Values.document("b", "blue"), c);
 		StringHolder text = new StringHolder(), name = new StringHolder();
 		IntHolder count = new IntHolder();
 		assertEquals(0, space.get_TextmlQuery(text));
@@ -65,7 +65,7 @@ public class MetaResultSpaceTest {
 
 	@Test
 	public void badItemAndReleasedSpace() {
-		MetaResultSpace space = search("metaJ16b", Values.document("a", "red"));
+		MetaResultSpace space = search("metaReleasedSpace", Values.document("a", "red"));
 		DocumentHolder document = new DocumentHolder();
 		StringHolder text = new StringHolder();
 		assertThrows(BAD_PARAM.class, () -> space.Item(1, document, text));

@@ -28,11 +28,11 @@ public class MetaServicesTest {
 
 	@Test
 	public void documentBasesSearchAndSettings() {
-		Meta.createBase("metaJ14", Values.document("a", "red fox"), Values.document("b", "blue fox"), Values.document("c", "red hen"));
+		Meta.createBase("metaServices", Values.document("a", "red fox"), Values.document("b", "blue fox"), Values.document("c", "red hen"));
 		MetaServices meta = Meta.login("ann");
-		assertEquals(0, meta.AddDocumentBase("metaJ14", "ns", new byte[] {1}));
-		assertEquals(0, meta.RemoveDocumentBase("metaJ14", "ns"));
-		assertEquals(0, meta.SecureAddDocumentBase("metaJ14", "ns", new byte[0]));
+		assertEquals(0, meta.AddDocumentBase("metaServices", "ns", new byte[] {1}));
+		assertEquals(0, meta.RemoveDocumentBase("metaServices", "ns"));
+		assertEquals(0, meta.SecureAddDocumentBase("metaServices", "ns", new byte[0]));
 
 		MetaResultSpaceHolder space = new MetaResultSpaceHolder();
 		StringHolder text = new StringHolder(), error = new StringHolder();
@@ -59,24 +59,24 @@ public class MetaServicesTest {
 		SubListData[] first = {new SubListData(0, 1)};
 		StringArrayHolder data = new StringArrayHolder();
 		assertEquals(0, meta.SetUser("dave"));
-		assertEquals(0, meta.LockDocuments("metaJ14", first, "L", error));
-		assertEquals(0, meta.GetDocumentsData("metaJ14", first, "q".getBytes(), data, error));
+		assertEquals(0, meta.LockDocuments("metaServices", first, "L", error));
+		assertEquals(0, meta.GetDocumentsData("metaServices", first, "q".getBytes(), data, error));
 		assertArrayEquals(new String[] {"<data name=\"a\" lock=\"L@dave\">q</data>"}, data.value);
 
 		assertEquals(0, meta.SearchDocuments("fox".getBytes(), space, error));
 		meta.ReleaseImpl();
 		assertEquals(INVALID, space.value.get_Count(number));
-		assertEquals(NO_BASE, meta.GetDocuments("metaJ14", first, 0, new DocumentArrayHolder(), error));
+		assertEquals(NO_BASE, meta.GetDocuments("metaServices", first, 0, new DocumentArrayHolder(), error));
 	}
 
 	@Test
 	public void unknownNamesGiveErrorCodes() {
-		Meta.createBase("metaJ14b");
+		Meta.createBase("metaErrorCodes");
 		MetaServices meta = Meta.login("ann");
 		assertEquals(NO_BASE, meta.AddDocumentBase("noSuchBase", "ns", new byte[0]));
-		assertEquals(NO_BASE, meta.RemoveDocumentBase("metaJ14b", "ns"));
-		assertEquals(0, meta.AddDocumentBase("metaJ14b", "ns", new byte[0]));
-		assertEquals(METASERVICES_E_DOCBASE_ALREADY_EXISTS.value, meta.SecureAddDocumentBase("metaJ14b", "ns", new byte[0]));
+		assertEquals(NO_BASE, meta.RemoveDocumentBase("metaErrorCodes", "ns"));
+		assertEquals(0, meta.AddDocumentBase("metaErrorCodes", "ns", new byte[0]));
+		assertEquals(METASERVICES_E_DOCBASE_ALREADY_EXISTS.value, meta.SecureAddDocumentBase("metaErrorCodes", "ns", new byte[0]));
 		assertEquals(INVALID, meta.ReleaseMetaResultSpace("noSuchSpace"));
 	}
 }
