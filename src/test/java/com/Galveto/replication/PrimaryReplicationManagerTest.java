@@ -23,7 +23,7 @@ import com.Galveto.Replication4.REPLICATION_E_MISSINGORINVALID_SUBSCRIPTIONID;
 import com.Galveto.Replication4.UserCommandLogArrayHolder;
 
 /**
- * J18: the primary replication manager hands out the flushed command logs and reads and sets its
+ * The primary replication manager hands out the flushed command logs and reads and sets its
  * subscription.
  */
 public class PrimaryReplicationManagerTest {

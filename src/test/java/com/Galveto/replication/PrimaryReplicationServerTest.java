@@ -15,7 +15,7 @@ import com.Galveto.Replication4.REPLICATION_E_CANNOTCONNECTTOSECONDARY;
 import com.Galveto.Replication4.REPLICATION_E_MISSINGORINVALID_SUBSCRIPTIONID;
 
 /**
- * J17: the primary replication server keeps its subscriptions and what is set on them.
+ * The primary replication server keeps its subscriptions and what is set on them.
  */
 public class PrimaryReplicationServerTest {
 

@@ -21,7 +21,7 @@ import com.Galveto.Replication4.SecondaryReplicationServer;
 import com.Galveto.Replication4.SecondaryReplicationServerHelper;
 
 /**
- * J20: the secondary replication manager plays command logs and reads and sets its subscription.
+ * The secondary replication manager plays command logs and reads and sets its subscription.
  */
 public class SecondaryReplicationManagerTest {
 

@@ -15,7 +15,7 @@ import com.Galveto.Replication4.SecondaryReplicationServer;
 import com.Galveto.Replication4.SecondaryReplicationServerHelper;
 
 /**
- * J19: the secondary replication server keeps the subscriptions registered with it and connects to
+ * The secondary replication server keeps the subscriptions registered with it and connects to
  * their managers by connection string.
  */
 public class SecondaryReplicationServerTest {
