@@ -46,7 +46,6 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 		// The string read here is passed as the connectionString parameter.
 		String _id = in.read_string ();
 		SecondaryReplicationManagerHolder _manager = new SecondaryReplicationManagerHolder ();
-		Thread t = null;
 		// A fresh holder is passed in, so the implementation must set manager.value or null is
 		// written back.
 		int $result = ConnectToSecondaryManager (_id, _manager);
@@ -67,7 +66,6 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 		String _secondaryDbName = in.read_string ();
 		String _secondaryUser = in.read_string ();
 		String _secondaryPassword = in.read_string ();
-		Thread t = null;
 		int $result = RegisterSubscription (_secondaryId, _primaryServerName, _secondaryDbName, _secondaryUser, _secondaryPassword);
 		$out = $rh.createReply ();
 		$out.write_long ($result);
@@ -77,7 +75,6 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 	  case 2:
 	  {
 		StringHolder _stats = new StringHolder ();
-		Thread t = null;
 		int $result = GetStatistics (_stats);
 		$out = $rh.createReply ();
 		$out.write_long ($result);
@@ -90,7 +87,6 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 	  {
 		String _id = in.read_string ();
 		StringHolder _stats = new StringHolder ();
-		Thread t = null;
 		int $result = GetPrimaryStatistics (_id, _stats);
 		$out = $rh.createReply ();
 		$out.write_long ($result);
@@ -102,7 +98,6 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 	  {
 		String _secondary = in.read_string();
 		String _connectionString = in.read_string();
-		Thread t = null;
 		int $result = ChangeSecondaryConnectionString(_secondary, _connectionString);
 		$out = $rh.createReply();
 		$out.write_long($result);
@@ -114,7 +109,6 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 		String _id = in.read_string();
 		// The boolean follows the id on the wire, so the client must write them in that order.
 		boolean _enabled = in.read_boolean();
-		Thread t = null;
 		int $result = SetSecondaryActivityLog(_id, _enabled);
 		$out = $rh.createReply();
 		$out.write_long($result);
