@@ -157,6 +157,6 @@ abstract public class PrimaryReplicationManagerPOA extends org.omg.PortableServe
 	public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
 	{
 		// Returns a copy so callers cannot change the shared id list.
-		return(String[])__ids.clone ();
+		return __ids.clone ();
 	}
 }

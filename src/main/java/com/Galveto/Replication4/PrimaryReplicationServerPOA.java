@@ -200,6 +200,6 @@ abstract public class PrimaryReplicationServerPOA extends org.omg.PortableServer
 	public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
 	{
 		// A clone keeps the static id array unchanged.
-		return(String[])__ids.clone ();
+		return __ids.clone ();
 	}
 }

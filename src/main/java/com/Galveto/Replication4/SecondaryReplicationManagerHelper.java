@@ -52,7 +52,7 @@ abstract public class SecondaryReplicationManagerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, SecondaryReplicationManager value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

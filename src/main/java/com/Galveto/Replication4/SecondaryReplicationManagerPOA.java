@@ -154,7 +154,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
   {
     // Returns a copy so callers cannot change the shared id array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

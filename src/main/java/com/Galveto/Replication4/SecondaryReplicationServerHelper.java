@@ -50,7 +50,7 @@ abstract public class SecondaryReplicationServerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, SecondaryReplicationServer value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

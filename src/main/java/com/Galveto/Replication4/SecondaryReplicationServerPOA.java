@@ -132,7 +132,7 @@ public abstract class SecondaryReplicationServerPOA extends Servant
    */
   public String[] _all_interfaces (POA poa, byte[] objectId)
   {
-	return (String[])__ids.clone ();
+	return __ids.clone ();
   }
 
   public SecondaryReplicationServer _this() 

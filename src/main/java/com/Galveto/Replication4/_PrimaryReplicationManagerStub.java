@@ -298,7 +298,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
    */
   public String[] _ids ()
   {
-	return (String[])__ids.clone ();
+	return __ids.clone ();
   }
 
   /**

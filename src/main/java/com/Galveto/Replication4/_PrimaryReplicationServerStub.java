@@ -418,7 +418,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
    */
   public String[] _ids ()
   {
-	return (String[])__ids.clone ();
+	return __ids.clone ();
   }
 
   /**

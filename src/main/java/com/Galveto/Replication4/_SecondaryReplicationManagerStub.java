@@ -341,7 +341,7 @@ public class _SecondaryReplicationManagerStub
      * Returns a copy so callers cannot change the shared array.
      */
     public String[] _ids() 
-        { return (String[])__ids.clone(); }
+        { return __ids.clone(); }
 
     /**
      * Java deserialization rebuilds the remote reference from its stringified IOR and adopts its

@@ -252,7 +252,7 @@ public class _SecondaryReplicationServerStub
     private static String[]	__ids = {"IDL:com/Galveto/Replication4/SecondaryReplicationServer:1.0"};
 
     public String[] _ids() 
-        { return (String[])__ids.clone(); }
+        { return __ids.clone(); }
 
     /**
      * Restores the stub from a stringified IOR using the ORB shared by this class's read-back stubs.
