@@ -39,8 +39,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
 
        case 0:  // Replication/SecondaryReplicationManager/WakeUp
        {
-         int $result = (int)0;
-         $result = this.WakeUp ();
+         int $result = this.WakeUp ();
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -51,8 +50,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
        {
          // Arguments are unmarshalled in declaration order before the call.
          String cachingFilterNameList[] = com.Galveto.Replication4.StringArrayHelper.read (in);
-         int $result = (int)0;
-         $result = this.WakeUpFiltered (cachingFilterNameList);
+         int $result = this.WakeUpFiltered (cachingFilterNameList);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -63,8 +61,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
        {
          // The chunk is read with UserCommandLogHelper, matching how the client wrote it.
          byte userCommandLogChunk[] = com.Galveto.Replication4.UserCommandLogHelper.read (in);
-         int $result = (int)0;
-         $result = this.Play (userCommandLogChunk);
+         int $result = this.Play (userCommandLogChunk);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -74,8 +71,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
        case 3:  // Replication/SecondaryReplicationManager/GetReplicaProperties
        {
          org.omg.CORBA.StringHolder replicationProperties = new org.omg.CORBA.StringHolder ();
-         int $result = (int)0;
-         $result = this.GetReplicaProperties (replicationProperties);
+         int $result = this.GetReplicaProperties (replicationProperties);
          // The reply is created only after the call, so an exception from the method skips it.
          out = $rh.createReply();
          out.write_long ($result);
@@ -88,8 +84,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
        case 4:  // Replication/SecondaryReplicationManager/SetReplicaProperties
        {
          String replicationProperties = in.read_string ();
-         int $result = (int)0;
-         $result = this.SetReplicaProperties (replicationProperties);
+         int $result = this.SetReplicaProperties (replicationProperties);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -98,8 +93,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
 
        case 5:  // Replication/SecondaryReplicationManager/UnregisterSubscription
        {
-         int $result = (int)0;
-         $result = this.UnregisterSubscription ();
+         int $result = this.UnregisterSubscription ();
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -109,8 +103,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
        case 6:  // Replication/SecondaryReplicationManager/SetUserCommandLogId
        {
          String userCommandLogId = in.read_string ();
-         int $result = (int)0;
-         $result = this.SetUserCommandLogId (userCommandLogId);
+         int $result = this.SetUserCommandLogId (userCommandLogId);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -120,8 +113,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
        case 7:  // Replication/SecondaryReplicationManager/GetCurrentUserCommandLogId
        {
          org.omg.CORBA.StringHolder userCommandLogId = new org.omg.CORBA.StringHolder ();
-         int $result = (int)0;
-         $result = this.GetCurrentUserCommandLogId (userCommandLogId);
+         int $result = this.GetCurrentUserCommandLogId (userCommandLogId);
          out = $rh.createReply();
          out.write_long ($result);
          // writing a null string here fails marshalling, so the delegate must set a value.
@@ -132,8 +124,7 @@ public abstract class SecondaryReplicationManagerPOA extends org.omg.PortableSer
 
        case 8:  // Replication/SecondaryReplicationManager/Close
        {
-         int $result = (int)0;
-         $result = this.Close ();
+         int $result = this.Close ();
          out = $rh.createReply();
          out.write_long ($result);
          break;
