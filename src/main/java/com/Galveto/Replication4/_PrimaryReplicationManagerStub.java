@@ -11,7 +11,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 {
 
 	// implementation of PrimaryReplicationManagerOperations::PrepareToGetUserCommandLog
-	public int PrepareToGetUserCommandLog(String userToken)
+	public int PrepareToGetUserCommandLog(String lastRestoreLogId)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
@@ -19,7 +19,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	  {
 		// true requests a reply, so _invoke blocks until the server answers.
 		org.omg.CORBA.portable.OutputStream _output = _request ("PrepareToGetUserCommandLog", true);
-		_output.write_string (userToken);
+		_output.write_string (lastRestoreLogId);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
 		return $result;
@@ -36,7 +36,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	  {
 		// A remarshal request restarts the whole call through recursion. Each retry sends the
 		// request again.
-		return PrepareToGetUserCommandLog (userToken);
+		return PrepareToGetUserCommandLog (lastRestoreLogId);
 	  } 
 	  finally
 	  {
@@ -48,14 +48,14 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 
 
 	// implementation of PrimaryReplicationManagerOperations::PrepareToGetFilteredUserCommandLog
-	public int PrepareToGetFilteredUserCommandLog(String userToken, String[] tables)
+	public int PrepareToGetFilteredUserCommandLog(String lastRestoreLogId, String[] tables)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
 		org.omg.CORBA.portable.OutputStream _output = _request ("PrepareToGetFilteredUserCommandLog", true);
-		_output.write_string (userToken);
+		_output.write_string (lastRestoreLogId);
 		StringArrayHelper.write (_output,tables);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
@@ -69,8 +69,8 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		// The retry sends the same token and table array again.
-		return PrepareToGetFilteredUserCommandLog (userToken,tables);
+		// The retry sends the same log id and table array again.
+		return PrepareToGetFilteredUserCommandLog (lastRestoreLogId,tables);
 	  } 
 	  finally
 	  {
@@ -80,7 +80,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 
 
 	// implementation of PrimaryReplicationManagerOperations::GetUserCommandLog
-	public int GetUserCommandLog(UserCommandLogArrayHolder commandLog, BooleanHolder moreAvailable)
+	public int GetUserCommandLog(UserCommandLogArrayHolder logs, BooleanHolder complete)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
@@ -88,13 +88,13 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	  {
 		org.omg.CORBA.portable.OutputStream _output = _request ("GetUserCommandLog", true);
 		_input = _invoke (_output);
-		// The reply order is fixed: status, then the entry array, then the more-available flag.
+		// The reply order is fixed: status, then the entry array, then the complete flag.
 		// Reading out of order corrupts the values.
 		$result = _input.read_long ();
 		// The holders are filled only on success. After an exception they keep their earlier
 		// values.
-		commandLog.value = UserCommandLogArrayHelper.read (_input);
-		moreAvailable.value = _input.read_boolean ();
+		logs.value = UserCommandLogArrayHelper.read (_input);
+		complete.value = _input.read_boolean ();
 		return $result;
 	  } 
 	  catch (org.omg.CORBA.portable.ApplicationException e) 
@@ -105,7 +105,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return GetUserCommandLog (commandLog, moreAvailable);
+		return GetUserCommandLog (logs, complete);
 	  } 
 	  finally
 	  {
@@ -234,14 +234,14 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	}
 	
 	// implementation of PrimaryReplicationManagerOperations::RefreshStatistics
-	public int RefreshStatistics(String id)
+	public int RefreshStatistics(String statistics)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
 		org.omg.CORBA.portable.OutputStream _output = _request ("RefreshStatistics", true);
-		_output.write_string (id);
+		_output.write_string (statistics);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
 		return $result;
@@ -254,7 +254,7 @@ public class _PrimaryReplicationManagerStub extends org.omg.CORBA.portable.Objec
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return RefreshStatistics (id);
+		return RefreshStatistics (statistics);
 	  } 
 	  finally
 	  {
