@@ -75,14 +75,14 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 
 
 	// implementation of PrimaryReplicationServerOperations::CreateReplica
-	public int CreateReplica(String userId)
+	public int CreateReplica(String replicationId)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
 		org.omg.CORBA.portable.OutputStream _output = _request ("CreateReplica", true);
-		_output.write_string (userId);
+		_output.write_string (replicationId);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
 		return $result;
@@ -95,7 +95,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return CreateReplica (userId);
+		return CreateReplica (replicationId);
 	  } 
 	  finally
 	  {
@@ -105,14 +105,14 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 
 
 	// implementation of PrimaryReplicationServerOperations::InvalidateReplica
-	public int InvalidateReplica(String userId)
+	public int InvalidateReplica(String replicationId)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
 		org.omg.CORBA.portable.OutputStream _output = _request ("InvalidateReplica", true);
-		_output.write_string (userId);
+		_output.write_string (replicationId);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
 		return $result;
@@ -125,7 +125,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return InvalidateReplica (userId);
+		return InvalidateReplica (replicationId);
 	  } 
 	  finally
 	  {
@@ -287,15 +287,15 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	}
 	
 	// implementation of PrimaryReplicationServerOperations::SetPrimaryActivityLog
-	public int SetPrimaryActivityLog(String password, boolean enabled)
+	public int SetPrimaryActivityLog(String replicationId, boolean enabled)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
-		// The password is written before the boolean, and the server reads them in the same order.
+		// The replication id is written before the boolean, and the server reads them in the same order.
 		org.omg.CORBA.portable.OutputStream _output = _request ("SetPrimaryActivityLog", true);
-		_output.write_string(password);
+		_output.write_string(replicationId);
 		_output.write_boolean(enabled);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
@@ -309,7 +309,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return SetPrimaryActivityLog (password, enabled);
+		return SetPrimaryActivityLog (replicationId, enabled);
 	  } 
 	  finally
 	  {
@@ -318,16 +318,16 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	}
 	
 	// implementation of PrimaryReplicationServerOperations::FlushUserCommandLog
-	public int FlushUserCommandLog(String userId, String logId)
+	public int FlushUserCommandLog(String replicationId, String statusInformation)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
-		// Both ids are sent as plain strings, userId first.
+		// Both are sent as plain strings, replicationId first.
 		org.omg.CORBA.portable.OutputStream _output = _request ("FlushUserCommandLog", true);
-		_output.write_string(userId);
-		_output.write_string(logId);
+		_output.write_string(replicationId);
+		_output.write_string(statusInformation);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
 		return $result;
@@ -340,7 +340,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return FlushUserCommandLog (userId, logId);
+		return FlushUserCommandLog (replicationId, statusInformation);
 	  } 
 	  finally
 	  {
@@ -349,14 +349,14 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	}
 	
 	// implementation of PrimaryReplicationServerOperations::GetCurrentUserCommandLogId
-	public int GetCurrentUserCommandLogId(String userId, StringHolder logId)
+	public int GetCurrentUserCommandLogId(String replicationId, StringHolder logId)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
 		org.omg.CORBA.portable.OutputStream _output = _request ("GetCurrentUserCommandLogId", true);
-		_output.write_string(userId);
+		_output.write_string(replicationId);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
 		// logId.value changes only if the call completes without exception.
@@ -371,7 +371,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return GetCurrentUserCommandLogId (userId, logId);
+		return GetCurrentUserCommandLogId (replicationId, logId);
 	  } 
 	  finally
 	  {
@@ -380,15 +380,15 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	}
 	
 	// implementation of PrimaryReplicationServerOperations::SetUserCommandLogId
-	public int SetUserCommandLogId(String userId, String userLogId)
+	public int SetUserCommandLogId(String replicationId, String userLogId)
 	{
 	  org.omg.CORBA.portable.InputStream _input = null;
 	  int $result;
 	  try 
 	  {
-		// userId comes first, then the log id to set.
+		// replicationId comes first, then the log id to set.
 		org.omg.CORBA.portable.OutputStream _output = _request ("SetUserCommandLogId", true);
-		_output.write_string(userId);
+		_output.write_string(replicationId);
 		_output.write_string(userLogId);
 		_input = _invoke (_output);
 		$result = _input.read_long ();
@@ -402,7 +402,7 @@ public class _PrimaryReplicationServerStub extends org.omg.CORBA.portable.Object
 	  } 
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) 
 	  {
-		return SetUserCommandLogId (userId, userLogId);
+		return SetUserCommandLogId (replicationId, userLogId);
 	  } 
 	  finally
 	  {
