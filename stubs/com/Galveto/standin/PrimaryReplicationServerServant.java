@@ -117,16 +117,16 @@ class PrimaryReplicationServerServant implements PrimaryReplicationServerOperati
 		return known(replicationId);
 	}
 
-	public int GetCurrentUserCommandLogId(String replicationId, StringHolder status) {
+	public int GetCurrentUserCommandLogId(String replicationId, StringHolder userCommandLogId) {
 		Subscription s = subscriptions.get(replicationId);
-		status.value = s == null ? "" : s.userCommandLogId;
+		userCommandLogId.value = s == null ? "" : s.userCommandLogId;
 		return known(replicationId);
 	}
 
-	public int SetUserCommandLogId(String replicationId, String status) {
+	public int SetUserCommandLogId(String replicationId, String userCommandLogId) {
 		Subscription s = subscriptions.get(replicationId);
 		if (s != null) {
-			s.userCommandLogId = status;
+			s.userCommandLogId = userCommandLogId;
 		}
 		return known(replicationId);
 	}

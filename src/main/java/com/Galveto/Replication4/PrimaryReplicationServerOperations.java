@@ -32,10 +32,10 @@ public interface PrimaryReplicationServerOperations
 	//
 	// Replication interface 3
 	//
-	int GetCurrentUserCommandLogId		(String replicationId, org.omg.CORBA.StringHolder status);
+	int GetCurrentUserCommandLogId		(String replicationId, org.omg.CORBA.StringHolder userCommandLogId);
 	/**
 	 * The second argument is read from the request with the same code path as
 	 * FlushUserCommandLog's.
 	 */
-	int	SetUserCommandLogId				(String replicationId, String status);
+	int	SetUserCommandLogId				(String replicationId, String userCommandLogId);
 }

@@ -45,7 +45,6 @@ abstract public class PrimaryReplicationServerPOA extends org.omg.PortableServer
 		int result;
 		// Shared locals are reassigned in each case; no value carries over between requests.
 		String replicationId;
-		String statistics;
 		switch (__method.intValue ())
 		{
 
@@ -154,9 +153,8 @@ abstract public class PrimaryReplicationServerPOA extends org.omg.PortableServer
 			case 10:
 			{
 				replicationId = _input.read_string ();
-				// Despite the local name, this is the statusInformation argument.
-				statistics = _input.read_string ();
-				result = FlushUserCommandLog (replicationId, statistics);
+				String statusInformation = _input.read_string ();
+				result = FlushUserCommandLog (replicationId, statusInformation);
 				_out = handler.createReply ();
 				_out.write_long (result);
 			}
@@ -165,20 +163,19 @@ abstract public class PrimaryReplicationServerPOA extends org.omg.PortableServer
 			case 11:
 			{
 				replicationId = _input.read_string ();
-				org.omg.CORBA.StringHolder _status = new org.omg.CORBA.StringHolder ();
-				result = GetCurrentUserCommandLogId (replicationId, _status);
+				org.omg.CORBA.StringHolder _userCommandLogId = new org.omg.CORBA.StringHolder ();
+				result = GetCurrentUserCommandLogId (replicationId, _userCommandLogId);
 				_out = handler.createReply ();
 				_out.write_long (result);
-				_out.write_string (_status.value);
+				_out.write_string (_userCommandLogId.value);
 			}
 			break;
 
 			case 12:
 			{
 				replicationId = _input.read_string ();
-				// Despite the local name, this is the status argument.
-				statistics = _input.read_string ();
-				result = SetUserCommandLogId (replicationId, statistics);
+				String userCommandLogId = _input.read_string ();
+				result = SetUserCommandLogId (replicationId, userCommandLogId);
 				_out = handler.createReply ();
 				_out.write_long (result);
 			}
