@@ -44,11 +44,11 @@ public abstract class SecondaryReplicationServerPOA extends Servant
 	  case 0:
 	  {
 		// The string read here is passed as the connectionString parameter.
-		String _id = in.read_string ();
+		String _connectionString = in.read_string ();
 		SecondaryReplicationManagerHolder _manager = new SecondaryReplicationManagerHolder ();
 		// A fresh holder is passed in, so the implementation must set manager.value or null is
 		// written back.
-		int $result = ConnectToSecondaryManager (_id, _manager);
+		int $result = ConnectToSecondaryManager (_connectionString, _manager);
 		$out = $rh.createReply ();
 		$out.write_long ($result);
 		// Writing after the result keeps the reply order: status first, then the manager
