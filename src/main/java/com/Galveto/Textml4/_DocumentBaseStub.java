@@ -47,19 +47,19 @@ public class _DocumentBaseStub extends ObjectImpl
 			inputstream = _invoke(outputstream);
 			// The status int is read before the message string. The server must write its reply
 			// values in this same order.
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			// This assignment exists only so the finally block releases the exception's reply
 			// stream; the exception's body is never read.
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
+			String id = applicationexception.getId();
 			// The id becomes the MARSHAL message, so callers can tell user exceptions apart only
 			// by comparing that message string.
-			throw new MARSHAL(s);
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -82,15 +82,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			DocumentArrayHelper.write(outputstream, documents);
 			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -116,15 +116,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			DocumentHelper.write(outputstream, document);
 			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -149,18 +149,18 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Name);
 			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			// If DocumentHelper.read throws partway through, the document holder keeps its
 			// previous value and the stream is still released by the finally block.
 			documentholder.value = DocumentHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -184,16 +184,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			StringArrayHelper.write(outputstream, names);
 			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			documentarrayholder.value = DocumentArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -214,15 +214,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			StringArrayHelper.write(outputstream, names);
 			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -242,15 +242,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("UnlockDocuments", true);
 			StringArrayHelper.write(outputstream, names);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -270,15 +270,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("RemoveDocuments", true);
 			StringArrayHelper.write(outputstream, names);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -298,15 +298,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("UndoLockDocuments", true);
 			StringArrayHelper.write(outputstream, names);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -325,15 +325,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("UnlockAllDocuments", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -353,15 +353,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("UndoLockCollections", true);
 			StringArrayHelper.write(outputstream, names);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -386,16 +386,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			StringArrayHelper.write(outputstream, names);
 			ByteArrayHelper.write(outputstream, bytes);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -421,16 +421,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			StringArrayHelper.write(outputstream, timeStamps);
 			ByteArrayHelper.write(outputstream, bytes);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -449,15 +449,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("UnlockAllCollections", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -484,16 +484,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_long(InfoFlag);
 			outputstream.write_string(ListInfo);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			documentarrayholder.value = DocumentArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -518,15 +518,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			SubListDataArrayHelper.write(outputstream, subLists);
 			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -552,15 +552,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			DocumentHelper.write(outputstream, document);
 			outputstream.write_long(Count);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -581,15 +581,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -610,15 +610,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -639,15 +639,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(ResSpace);
 			SubListDataArrayHelper.write(outputstream, subLists);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -669,16 +669,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			SubListDataArrayHelper.write(outputstream, subLists);
 			ByteArrayHelper.write(outputstream, bytes);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -703,16 +703,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			SubListDataArrayHelper.write(outputstream, subLists);
 			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -738,15 +738,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Target);
 			outputstream.write_boolean(Override);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -771,15 +771,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Target);
 			outputstream.write_boolean(Override);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -800,15 +800,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			DocumentHelper.write(outputstream, document);
 			outputstream.write_long(InfoFlag);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -828,16 +828,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("GetSystemDocument", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			documentholder.value = DocumentHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -858,15 +858,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Source);
 			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -886,15 +886,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("UnlockSystemDocument", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -914,15 +914,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("UndoLockSystemDocument", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -942,15 +942,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("RemoveSystemDocuments", true);
 			StringArrayHelper.write(outputstream, names);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -970,15 +970,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("RebuildIndex", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1000,15 +1000,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("GetIndexList", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1030,15 +1030,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("GetSearchServices", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			searchservicesholder.value = SearchServicesHelper.read(inputstream);
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1058,15 +1058,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("CreateCollection", true);
 			outputstream.write_string(Name);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1087,15 +1087,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Source);
 			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1116,15 +1116,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Source);
 			outputstream.write_string(Target);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s2 = applicationexception.getId();
-			throw new MARSHAL(s2);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1144,15 +1144,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("RemoveCollection", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1172,15 +1172,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("LockCollection", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1200,15 +1200,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("UnlockCollection", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1232,16 +1232,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Source);
 			outputstream.write_long(NestLevel);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			collectionarrayholder.value = CollectionArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1262,16 +1262,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(Source);
 			outputstream.write_long(DocumentType);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1294,16 +1294,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("GetCollectionInfo", true);
 			outputstream.write_string(Source);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			collectionholder.value = CollectionHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1331,8 +1331,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1360,8 +1360,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1385,15 +1385,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("put_Properties", true);
 			ByteArrayHelper.write(outputstream, bytes);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1412,15 +1412,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("get_Properties", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1449,8 +1449,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1474,8 +1474,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1499,8 +1499,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1528,8 +1528,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1550,15 +1550,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			outputstream.write_string(BackupFileName);
 			outputstream.write_long(BlockedDocumentsHandling);
 			inputstream = _invoke(outputstream);
-			int j = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return j;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1577,15 +1577,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("CancelBackup", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1609,8 +1609,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1634,8 +1634,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1659,8 +1659,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1684,8 +1684,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1704,15 +1704,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("Lock", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1731,15 +1731,15 @@ public class _DocumentBaseStub extends ObjectImpl
 		{
 			OutputStream outputstream = _request("Unlock", true);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1764,8 +1764,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1789,15 +1789,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			TEXTML_DOCBASE_USER_TYPE_eHelper.write(outputstream, textml_docbase_user_type_e);
 			StringArrayHelper.write(outputstream, names);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1817,16 +1817,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("GetPermissions", true);
 			TEXTML_DOCBASE_USER_TYPE_eHelper.write(outputstream, textml_docbase_user_type_e);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			stringarrayholder.value = StringArrayHelper.read(inputstream);
 			stringholder.value = inputstream.read_string();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s = applicationexception.getId();
-			throw new MARSHAL(s);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1849,15 +1849,15 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("CollectionSecurityInheritance", true);
 			outputstream.write_string(CollectionName);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			booleanholder.value = inputstream.read_boolean();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1887,8 +1887,8 @@ public class _DocumentBaseStub extends ObjectImpl
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
@@ -1911,16 +1911,16 @@ public class _DocumentBaseStub extends ObjectImpl
 			OutputStream outputstream = _request("GetCollectionSecurity", true);
 			outputstream.write_string(CollectionName);
 			inputstream = _invoke(outputstream);
-			int i = inputstream.read_long();
+			int _result = inputstream.read_long();
 			collectionsecurityarrayholder.value = CollectionSecurityArrayHelper.read(inputstream);
 			booleanholder.value = inputstream.read_boolean();
-			return i;
+			return _result;
 		}
 		catch(ApplicationException applicationexception)
 		{
 			inputstream = applicationexception.getInputStream();
-			String s1 = applicationexception.getId();
-			throw new MARSHAL(s1);
+			String id = applicationexception.getId();
+			throw new MARSHAL(id);
 		}
 		catch(RemarshalException remarshalexception)
 		{
