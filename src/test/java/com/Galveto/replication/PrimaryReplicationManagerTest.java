@@ -31,7 +31,7 @@ public class PrimaryReplicationManagerTest {
 	@Test
 	public void commandLogsPropertiesStatusAndStatistics() {
 		PrimaryReplicationServer primary = PrimaryReplicationServerHelper.narrow(OrbPair.root("PrimaryReplicationServer"));
-		String id = "sec://j18";
+		String id = "sec://primaryManager";
 		assertEquals(0, primary.AddSubscription(id));
 		PrimaryReplicationManagerHolder holder = new PrimaryReplicationManagerHolder();
 		assertEquals(0, primary.ConnectToPrimaryManager(id, holder));
@@ -58,7 +58,7 @@ public class PrimaryReplicationManagerTest {
 		assertEquals("a=1;b=2", text.value);
 		assertEquals(0, manager.SetStatus("paused"));
 		assertEquals(0, primary.GetStatistics(text));
-		assertTrue(text.value, text.value.contains("<subscription id=\"sec://j18\" status=\"paused\""));
+		assertTrue(text.value, text.value.contains("<subscription id=\"sec://primaryManager\" status=\"paused\""));
 		assertEquals(0, manager.RefreshStatistics("<n>3</n>"));
 		assertEquals(0, primary.GetSecondaryStatistics(id, text));
 		assertEquals("<n>3</n>", text.value);
@@ -76,7 +76,7 @@ public class PrimaryReplicationManagerTest {
 	@Test
 	public void logsFlushedWhileTheManagerPullsAreEachHandedOutOnce() throws Exception {
 		PrimaryReplicationServer primary = PrimaryReplicationServerHelper.narrow(OrbPair.root("PrimaryReplicationServer"));
-		String id = "sec://j18pull";
+		String id = "sec://primaryManagerpull";
 		assertEquals(0, primary.AddSubscription(id));
 		PrimaryReplicationManagerHolder holder = new PrimaryReplicationManagerHolder();
 		assertEquals(0, primary.ConnectToPrimaryManager(id, holder));

@@ -24,7 +24,7 @@ public class PrimaryReplicationServerTest {
 	@Test
 	public void subscriptionsAndTheirSettings() {
 		assertFalse(((org.omg.CORBA.portable.ObjectImpl) primary)._is_local());
-		String id = "sec://j17";
+		String id = "sec://primaryServer";
 		assertEquals(0, primary.AddSubscription(id));
 		assertEquals(0, primary.PingSecondary(id));
 		assertEquals(0, primary.CreateReplica(id));
@@ -32,7 +32,7 @@ public class PrimaryReplicationServerTest {
 		assertEquals(0, primary.SetPrimaryActivityLog(id, true));
 		StringHolder text = new StringHolder();
 		assertEquals(0, primary.GetStatistics(text));
-		assertTrue(text.value, text.value.contains("<subscription id=\"sec://j17\" status=\"\" activityLog=\"true\"/>"));
+		assertTrue(text.value, text.value.contains("<subscription id=\"sec://primaryServer\" status=\"\" activityLog=\"true\"/>"));
 		assertEquals(0, primary.SetUserCommandLogId(id, "log7"));
 		assertEquals(0, primary.GetCurrentUserCommandLogId(id, text));
 		assertEquals("log7", text.value);
@@ -48,10 +48,10 @@ public class PrimaryReplicationServerTest {
 		assertEquals(0, manager.value.GetUserCommandLog(logs, complete));
 		com.Galveto.Values.assertSameValue(new byte[][] {"cmd1".getBytes()}, logs.value);
 
-		assertEquals(0, primary.ChangeSecondaryConnectionString(id, "sec://j17b"));
+		assertEquals(0, primary.ChangeSecondaryConnectionString(id, "sec://primaryServerMoved"));
 		assertEquals(REPLICATION_E_CANNOTCONNECTTOSECONDARY.value, primary.PingSecondary(id));
-		assertEquals(0, primary.RemoveSubscription("sec://j17b"));
-		assertEquals(REPLICATION_E_CANNOTCONNECTTOSECONDARY.value, primary.PingSecondary("sec://j17b"));
+		assertEquals(0, primary.RemoveSubscription("sec://primaryServerMoved"));
+		assertEquals(REPLICATION_E_CANNOTCONNECTTOSECONDARY.value, primary.PingSecondary("sec://primaryServerMoved"));
 	}
 
 	@Test

@@ -28,9 +28,9 @@ public class SecondaryReplicationManagerTest {
 	@Test
 	public void playFiltersPropertiesAndLogIds() {
 		SecondaryReplicationServer secondary = SecondaryReplicationServerHelper.narrow(OrbPair.root("SecondaryReplicationServer"));
-		assertEquals(0, secondary.RegisterSubscription("j20", "p", "dbJ20", "u", "pw"));
+		assertEquals(0, secondary.RegisterSubscription("secondaryManager", "p", "dbSecondaryManager", "u", "pw"));
 		SecondaryReplicationManagerHolder holder = new SecondaryReplicationManagerHolder();
-		assertEquals(0, secondary.ConnectToSecondaryManager("dbJ20", holder));
+		assertEquals(0, secondary.ConnectToSecondaryManager("dbSecondaryManager", holder));
 		SecondaryReplicationManager manager = holder.value;
 		byte[] chunk = {0, (byte) 0xff, 'a'};
 		StringHolder text = new StringHolder();
@@ -59,9 +59,9 @@ public class SecondaryReplicationManagerTest {
 	@Test
 	public void statisticsAnswerWhileLogsArePlayed() throws Exception {
 		SecondaryReplicationServer secondary = SecondaryReplicationServerHelper.narrow(OrbPair.root("SecondaryReplicationServer"));
-		assertEquals(0, secondary.RegisterSubscription("j20play", "p", "dbJ20play", "u", "pw"));
+		assertEquals(0, secondary.RegisterSubscription("secondaryManagerPlay", "p", "dbSecondaryManagerPlay", "u", "pw"));
 		SecondaryReplicationManagerHolder holder = new SecondaryReplicationManagerHolder();
-		assertEquals(0, secondary.ConnectToSecondaryManager("dbJ20play", holder));
+		assertEquals(0, secondary.ConnectToSecondaryManager("dbSecondaryManagerPlay", holder));
 		ExecutorService players = Executors.newFixedThreadPool(4);
 		List<Future<Integer>> statuses = new ArrayList<>();
 		for (int i = 0; i < 1000; i++) {

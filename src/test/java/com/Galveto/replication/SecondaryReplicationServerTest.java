@@ -26,19 +26,19 @@ public class SecondaryReplicationServerTest {
 	@Test
 	public void registrationsAndTheirManagers() {
 		assertFalse(((org.omg.CORBA.portable.ObjectImpl) secondary)._is_local());
-		assertEquals(0, secondary.RegisterSubscription("j19", "primaryHost", "dbJ19", "ann", "pw"));
-		assertEquals(0, secondary.SetSecondaryActivityLog("j19", true));
-		assertEquals(0, secondary.ChangeSecondaryConnectionString("j19", "cs://j19"));
+		assertEquals(0, secondary.RegisterSubscription("secondaryServer", "primaryHost", "dbSecondaryServer", "ann", "pw"));
+		assertEquals(0, secondary.SetSecondaryActivityLog("secondaryServer", true));
+		assertEquals(0, secondary.ChangeSecondaryConnectionString("secondaryServer", "cs://secondaryServer"));
 		StringHolder text = new StringHolder();
 		assertEquals(0, secondary.GetStatistics(text));
-		assertTrue(text.value, text.value.contains("<subscription id=\"j19\" primary=\"primaryHost\" database=\"dbJ19\" user=\"ann\""
-				+ " connection=\"cs://j19\" activityLog=\"true\" filters=\"\" userCommandLogId=\"\" played=\"\"/>"));
-		assertEquals(0, secondary.GetPrimaryStatistics("j19", text));
+		assertTrue(text.value, text.value.contains("<subscription id=\"secondaryServer\" primary=\"primaryHost\" database=\"dbSecondaryServer\" user=\"ann\""
+				+ " connection=\"cs://secondaryServer\" activityLog=\"true\" filters=\"\" userCommandLogId=\"\" played=\"\"/>"));
+		assertEquals(0, secondary.GetPrimaryStatistics("secondaryServer", text));
 		assertEquals("<statistics primary=\"primaryHost\"/>", text.value);
 		SecondaryReplicationManagerHolder manager = new SecondaryReplicationManagerHolder();
-		assertEquals(0, secondary.ConnectToSecondaryManager("cs://j19", manager));
+		assertEquals(0, secondary.ConnectToSecondaryManager("cs://secondaryServer", manager));
 		assertEquals(0, manager.value.WakeUp());
-		assertEquals(REPLICATION_E_DOCUMENTBASENAMENOTREGISTERED.value, secondary.ConnectToSecondaryManager("dbJ19", manager));
+		assertEquals(REPLICATION_E_DOCUMENTBASENAMENOTREGISTERED.value, secondary.ConnectToSecondaryManager("dbSecondaryServer", manager));
 		assertEquals(missing, manager.value.WakeUp());
 	}
 
