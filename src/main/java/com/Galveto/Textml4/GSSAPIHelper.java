@@ -43,7 +43,7 @@ public abstract class GSSAPIHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, GSSAPI value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object)value);
+		ostream.write_Object (value);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public abstract class LoginAttendantHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, LoginAttendant value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object)value);
+		ostream.write_Object (value);
 	}
 
 	/**

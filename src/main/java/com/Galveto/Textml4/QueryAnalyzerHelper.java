@@ -48,7 +48,7 @@ public abstract class QueryAnalyzerHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, QueryAnalyzer value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object)value);
+		ostream.write_Object (value);
 	}
 
 	/**

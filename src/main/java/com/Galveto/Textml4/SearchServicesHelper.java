@@ -48,7 +48,7 @@ abstract public class SearchServicesHelper
 
   public static void write (OutputStream ostream, SearchServices value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static SearchServices narrow (org.omg.CORBA.Object obj)

@@ -47,7 +47,7 @@ abstract public class ServerHelper
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, Server value)
 	{
 		// The object is written as an object reference, so a null value writes a null reference.
-		ostream.write_Object ((org.omg.CORBA.Object) value);
+		ostream.write_Object (value);
 	}
 
 	/**
