@@ -59,7 +59,6 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 0
 			case 0:
 			{
-
 				int $Start = Start ();
 				// The reply is created only after the servant returns, so an exception thrown by
 				// the implementation never leaves a half-written reply.
@@ -73,7 +72,6 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 1
 			case 1:
 			{
-
 				int $Stop = Stop ();
 				$out = $rh.createReply();
 				$out.write_long ($Stop);
@@ -97,7 +95,6 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 3
 			case 3:
 			{
-
 				int $Pause = Pause ();
 				$out = $rh.createReply();
 				$out.write_long ($Pause);
@@ -109,7 +106,6 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 4
 			case 4:
 			{
-
 				int $Continue = Continue ();
 				$out = $rh.createReply();
 				$out.write_long ($Continue);
@@ -121,7 +117,6 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 5
 			case 5:
 			{
-
 				int $Lock = Lock ();
 				$out = $rh.createReply();
 				$out.write_long ($Lock);
@@ -133,7 +128,6 @@ public abstract class ServerPOA extends org.omg.PortableServer.Servant
 			// CORBA method 6
 			case 6:
 			{
-
 				int $Unlock = Unlock ();
 				$out = $rh.createReply();
 				$out.write_long ($Unlock);
